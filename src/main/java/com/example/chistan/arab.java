@@ -512,13 +512,13 @@ public class arab extends Activity {
 	}
 	
 	/**
-	 * Same intent shape as onClicksms1. The body is the literal passed below, not text read from
-	 * arab_txt_2.
+	 * Same intent shape as onClicksms1. The body is the question set on arab_txt_2, written out
+	 * again here.
 	 */
 	public void onClicksms2(View v){
 		
 		Intent sms=new Intent(Intent.ACTION_VIEW);
-		sms.putExtra("sms_body","  ");
+		sms.putExtra("sms_body","\u0645\u0627\u0647\u0648 \u0627\u0644\u0634\u064a\u0621 \u0627\u0644\u0630\u064a \u064a\u0643\u062a\u0628 \u0648 \u0644\u0627 \u064a\u0642\u0631\u0623 (\u0627\u0646 \u0686\u06cc\u0633\u062a  \u06a9\u0647 \u0645\u06cc \u0646\u0648\u06cc\u0633\u062f \u0648 \u0646\u0645\u06cc \u062e\u0648\u0627\u0646\u062f)\u061f");
 		 sms.setType("vnd.android-dir/mms-sms");
 
 		startActivity(sms);

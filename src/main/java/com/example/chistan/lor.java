@@ -177,7 +177,7 @@ public class lor extends Activity {
 
         TextView lor_txt_11 = (TextView) findViewById(R.id.lor_txt_11);
         lor_txt_11.setText(Farsi.Convert("نه دًر داًره نه گوشه دٍمین جٍغا مٍجوشًه(نه....از درون می جوشه)؟"));
-        Button lor_javab11 = (Button) findViewById(R.id.lor_javab10);
+        Button lor_javab11 = (Button) findViewById(R.id.lor_javab11);
         lor_javab11.setText(Farsi.Convert("جواب"));
         lor_javab11.setTextColor(Color.parseColor("#0000ff"));
         Button mahasli_yrj_11 = (Button) findViewById(R.id.lor_yrj_11);

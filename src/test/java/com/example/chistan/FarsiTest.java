@@ -4,7 +4,7 @@ import static org.junit.Assert.assertEquals;
 
 import org.junit.Test;
 
-public class FarsiTest {
+public class FarsiTest extends Host {
 
 	@Test
 	public void lettersTakeTheFormOfTheirPlaceInTheWord() {

@@ -2,7 +2,6 @@ package com.example.chistan;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotEquals;
 
 import android.app.Activity;
 import android.graphics.Color;

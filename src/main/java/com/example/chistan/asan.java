@@ -770,9 +770,10 @@ final Button asan_yrj_38 = (Button)findViewById(R.id.asan_yrj_38);
 		     // the VIBRATE permission, and the platform throws SecurityException without it.
 		     vi.vibrate( 2000);
 		 		// Each correct answer creates and starts a new MediaPlayer on R.raw.bell. Players
-		 		// are never reused across clicks.
+		 		// are never reused across clicks; each releases itself once the sound has played.
 		 		MediaPlayer mp=MediaPlayer.create(this, R.raw.bell);
 				mp.start();
+				mp.setOnCompletionListener(MediaPlayer::release);
 		     
 	  // The success toast gets the same red, centred styling as the reveal toast. The wrong-answer
 	  // toast below gets none of it.
@@ -815,6 +816,7 @@ final Button asan_yrj_38 = (Button)findViewById(R.id.asan_yrj_38);
   		     vi.vibrate( 2000);
   		 		MediaPlayer mp=MediaPlayer.create(this, R.raw.bell);
   				mp.start();
+  				mp.setOnCompletionListener(MediaPlayer::release);
   		     
   	  Toast toast = Toast. makeText(this,Farsi.Convert(" عالی بود\n صحیح است"), Toast. LENGTH_LONG);
         TextView e = (TextView)toast.getView().findViewById(android.R.id. message);
@@ -853,6 +855,7 @@ final Button asan_yrj_38 = (Button)findViewById(R.id.asan_yrj_38);
     		     vi.vibrate( 2000);
     		 		MediaPlayer mp=MediaPlayer.create(this, R.raw.bell);
     				mp.start();
+    				mp.setOnCompletionListener(MediaPlayer::release);
     		     
     	  Toast toast = Toast. makeText(this,Farsi.Convert(" عالی بود\n صحیح است"), Toast. LENGTH_LONG);
           TextView e = (TextView)toast.getView().findViewById(android.R.id. message);
@@ -891,6 +894,7 @@ final Button asan_yrj_38 = (Button)findViewById(R.id.asan_yrj_38);
       		     vi.vibrate( 2000);
       		 		MediaPlayer mp=MediaPlayer.create(this, R.raw.bell);
       				mp.start();
+      				mp.setOnCompletionListener(MediaPlayer::release);
       		     
       	  Toast toast = Toast. makeText(this,Farsi.Convert(" عالی بود\n صحیح است"), Toast. LENGTH_LONG);
             TextView e = (TextView)toast.getView().findViewById(android.R.id. message);
@@ -930,6 +934,7 @@ final Button asan_yrj_38 = (Button)findViewById(R.id.asan_yrj_38);
      		     		vi.vibrate( 2000);
         		 		MediaPlayer mp=MediaPlayer.create(this, R.raw.bell);
         				mp.start();
+        				mp.setOnCompletionListener(MediaPlayer::release);
 
         	  Toast toast = Toast. makeText(this,Farsi.Convert(" عالی بود\n صحیح است"), Toast. LENGTH_LONG);
               TextView e = (TextView)toast.getView().findViewById(android.R.id. message);
@@ -968,6 +973,7 @@ final Button asan_yrj_38 = (Button)findViewById(R.id.asan_yrj_38);
              		vi.vibrate( 2000);
           		 		MediaPlayer mp=MediaPlayer.create(this, R.raw.bell);
           				mp.start();
+          				mp.setOnCompletionListener(MediaPlayer::release);
           		     
           	  Toast toast = Toast. makeText(this,Farsi.Convert(" عالی بود\n صحیح است"), Toast. LENGTH_LONG);
                 TextView e = (TextView)toast.getView().findViewById(android.R.id. message);
@@ -1007,6 +1013,7 @@ final Button asan_yrj_38 = (Button)findViewById(R.id.asan_yrj_38);
                		vi.vibrate( 2000);
             		 		MediaPlayer mp=MediaPlayer.create(this, R.raw.bell);
             				mp.start();
+            				mp.setOnCompletionListener(MediaPlayer::release);
             		     
             	  Toast toast = Toast. makeText(this,Farsi.Convert(" عالی بود\n صحیح است"), Toast. LENGTH_LONG);
                   TextView e = (TextView)toast.getView().findViewById(android.R.id. message);
@@ -1049,6 +1056,7 @@ final Button asan_yrj_38 = (Button)findViewById(R.id.asan_yrj_38);
                  		vi.vibrate( 2000);
               		 		MediaPlayer mp=MediaPlayer.create(this, R.raw.bell);
               				mp.start();
+              				mp.setOnCompletionListener(MediaPlayer::release);
               		     
               	  // The three fragments are joined at compile time into the same string as the
               	  // single literal in the other success toasts: a leading space, then a newline
@@ -1090,6 +1098,7 @@ final Button asan_yrj_38 = (Button)findViewById(R.id.asan_yrj_38);
                    		vi.vibrate( 2000);
                 		 		MediaPlayer mp=MediaPlayer.create(this, R.raw.bell);
                 				mp.start();
+                				mp.setOnCompletionListener(MediaPlayer::release);
                 		     
                 	  Toast toast = Toast. makeText(this,Farsi.Convert(" عالی بود\n صحیح است"), Toast. LENGTH_LONG);
                       TextView e = (TextView)toast.getView().findViewById(android.R.id. message);
@@ -1129,6 +1138,7 @@ final Button asan_yrj_38 = (Button)findViewById(R.id.asan_yrj_38);
                    		vi.vibrate( 2000);
                 		 		MediaPlayer mp=MediaPlayer.create(this, R.raw.bell);
                 				mp.start();
+                				mp.setOnCompletionListener(MediaPlayer::release);
                 		     
                 	  Toast toast = Toast. makeText(this,Farsi.Convert(" عالی بود\n صحیح است"), Toast. LENGTH_LONG);
                       TextView e = (TextView)toast.getView().findViewById(android.R.id. message);
@@ -1170,6 +1180,7 @@ final Button asan_yrj_38 = (Button)findViewById(R.id.asan_yrj_38);
                      		vi.vibrate( 2000);
                   		 		MediaPlayer mp=MediaPlayer.create(this, R.raw.bell);
                   				mp.start();
+                  				mp.setOnCompletionListener(MediaPlayer::release);
                   		     
                   	  Toast toast = Toast. makeText(this,Farsi.Convert(" عالی بود\n صحیح است"), Toast. LENGTH_LONG);
                         TextView e = (TextView)toast.getView().findViewById(android.R.id. message);
@@ -1212,6 +1223,7 @@ final Button asan_yrj_38 = (Button)findViewById(R.id.asan_yrj_38);
                        		vi.vibrate( 2000);
                     		 		MediaPlayer mp=MediaPlayer.create(this, R.raw.bell);
                     				mp.start();
+                    				mp.setOnCompletionListener(MediaPlayer::release);
                     		     
                     	  Toast toast = Toast. makeText(this,Farsi.Convert(" عالی بود\n صحیح است"), Toast. LENGTH_LONG);
                           TextView e = (TextView)toast.getView().findViewById(android.R.id. message);
@@ -1250,6 +1262,7 @@ final Button asan_yrj_38 = (Button)findViewById(R.id.asan_yrj_38);
                          		vi.vibrate( 2000);
                       		 		MediaPlayer mp=MediaPlayer.create(this, R.raw.bell);
                       				mp.start();
+                      				mp.setOnCompletionListener(MediaPlayer::release);
                       		     
                       	  Toast toast = Toast. makeText(this,Farsi.Convert(" عالی بود\n صحیح است"), Toast. LENGTH_LONG);
                             TextView e = (TextView)toast.getView().findViewById(android.R.id. message);
@@ -1291,6 +1304,7 @@ final Button asan_yrj_38 = (Button)findViewById(R.id.asan_yrj_38);
                            		vi.vibrate( 2000);
                         		 		MediaPlayer mp=MediaPlayer.create(this, R.raw.bell);
                         				mp.start();
+                        				mp.setOnCompletionListener(MediaPlayer::release);
                         		     
                         	  Toast toast = Toast. makeText(this,Farsi.Convert(" عالی بود\n صحیح است"), Toast. LENGTH_LONG);
                               TextView e = (TextView)toast.getView().findViewById(android.R.id. message);
@@ -1333,6 +1347,7 @@ final Button asan_yrj_38 = (Button)findViewById(R.id.asan_yrj_38);
                              		vi.vibrate( 2000);
                           		 		MediaPlayer mp=MediaPlayer.create(this, R.raw.bell);
                           				mp.start();
+                          				mp.setOnCompletionListener(MediaPlayer::release);
                           		     
                           	  Toast toast = Toast. makeText(this,Farsi.Convert(" عالی بود\n صحیح است"), Toast. LENGTH_LONG);
                                 TextView e = (TextView)toast.getView().findViewById(android.R.id. message);
@@ -1375,6 +1390,7 @@ final Button asan_yrj_38 = (Button)findViewById(R.id.asan_yrj_38);
                                		vi.vibrate( 2000);
                             		 		MediaPlayer mp=MediaPlayer.create(this, R.raw.bell);
                             				mp.start();
+                            				mp.setOnCompletionListener(MediaPlayer::release);
                             		     
                             	  Toast toast = Toast. makeText(this,Farsi.Convert(" عالی بود\n صحیح است"), Toast. LENGTH_LONG);
                                   TextView e = (TextView)toast.getView().findViewById(android.R.id. message);
@@ -1419,6 +1435,7 @@ final Button asan_yrj_38 = (Button)findViewById(R.id.asan_yrj_38);
                                  		vi.vibrate( 2000);
                               		 		MediaPlayer mp=MediaPlayer.create(this, R.raw.bell);
                               				mp.start();
+                              				mp.setOnCompletionListener(MediaPlayer::release);
                               		     
                               	  Toast toast = Toast. makeText(this,Farsi.Convert(" عالی بود\n صحیح است"), Toast. LENGTH_LONG);
                                     TextView e = (TextView)toast.getView().findViewById(android.R.id. message);
@@ -1462,6 +1479,7 @@ final Button asan_yrj_38 = (Button)findViewById(R.id.asan_yrj_38);
                                    		vi.vibrate( 2000);
                                 		 		MediaPlayer mp=MediaPlayer.create(this, R.raw.bell);
                                 				mp.start();
+                                				mp.setOnCompletionListener(MediaPlayer::release);
                                 		     
                                 	  Toast toast = Toast. makeText(this,Farsi.Convert(" عالی بود\n صحیح است"), Toast. LENGTH_LONG);
                                       TextView e = (TextView)toast.getView().findViewById(android.R.id. message);
@@ -1504,6 +1522,7 @@ final Button asan_yrj_38 = (Button)findViewById(R.id.asan_yrj_38);
                                    		vi.vibrate( 2000);
                                 		 		MediaPlayer mp=MediaPlayer.create(this, R.raw.bell);
                                 				mp.start();
+                                				mp.setOnCompletionListener(MediaPlayer::release);
                                 		     
                                 	  Toast toast = Toast. makeText(this,Farsi.Convert(" عالی بود\n صحیح است"), Toast. LENGTH_LONG);
                                       TextView e = (TextView)toast.getView().findViewById(android.R.id. message);
@@ -1547,6 +1566,7 @@ final Button asan_yrj_38 = (Button)findViewById(R.id.asan_yrj_38);
                                      		vi.vibrate( 2000);
                                   		 		MediaPlayer mp=MediaPlayer.create(this, R.raw.bell);
                                   				mp.start();
+                                  				mp.setOnCompletionListener(MediaPlayer::release);
                                   		     
                                   	  Toast toast = Toast. makeText(this,Farsi.Convert(" عالی بود\n صحیح است"), Toast. LENGTH_LONG);
                                         TextView e = (TextView)toast.getView().findViewById(android.R.id. message);
@@ -1594,6 +1614,7 @@ final Button asan_yrj_38 = (Button)findViewById(R.id.asan_yrj_38);
                                        		vi.vibrate( 2000);
                                     		 		MediaPlayer mp=MediaPlayer.create(this, R.raw.bell);
                                     				mp.start();
+                                    				mp.setOnCompletionListener(MediaPlayer::release);
                                     		     
                                     	  Toast toast = Toast. makeText(this,Farsi.Convert(" عالی بود\n صحیح است"), Toast. LENGTH_LONG);
                                           TextView e = (TextView)toast.getView().findViewById(android.R.id. message);
@@ -1633,6 +1654,7 @@ final Button asan_yrj_38 = (Button)findViewById(R.id.asan_yrj_38);
                                        		vi.vibrate( 2000);
                                     		 		MediaPlayer mp=MediaPlayer.create(this, R.raw.bell);
                                     				mp.start();
+                                    				mp.setOnCompletionListener(MediaPlayer::release);
                                     		     
                                     	  Toast toast = Toast. makeText(this,Farsi.Convert(" عالی بود\n صحیح است"), Toast. LENGTH_LONG);
                                           TextView e = (TextView)toast.getView().findViewById(android.R.id. message);
@@ -1673,6 +1695,7 @@ final Button asan_yrj_38 = (Button)findViewById(R.id.asan_yrj_38);
                                        		vi.vibrate( 2000);
                                     		 		MediaPlayer mp=MediaPlayer.create(this, R.raw.bell);
                                     				mp.start();
+                                    				mp.setOnCompletionListener(MediaPlayer::release);
                                     		     
                                     	  Toast toast = Toast. makeText(this,Farsi.Convert(" عالی بود\n صحیح است"), Toast. LENGTH_LONG);
                                           TextView e = (TextView)toast.getView().findViewById(android.R.id. message);
@@ -1713,6 +1736,7 @@ final Button asan_yrj_38 = (Button)findViewById(R.id.asan_yrj_38);
                                          		vi.vibrate( 2000);
                                       		 		MediaPlayer mp=MediaPlayer.create(this, R.raw.bell);
                                       				mp.start();
+                                      				mp.setOnCompletionListener(MediaPlayer::release);
                                       		     
                                       	  Toast toast = Toast. makeText(this,Farsi.Convert(" عالی بود\n صحیح است"), Toast. LENGTH_LONG);
                                             TextView e = (TextView)toast.getView().findViewById(android.R.id. message);
@@ -1752,6 +1776,7 @@ final Button asan_yrj_38 = (Button)findViewById(R.id.asan_yrj_38);
                                            		vi.vibrate( 2000);
                                         		 		MediaPlayer mp=MediaPlayer.create(this, R.raw.bell);
                                         				mp.start();
+                                        				mp.setOnCompletionListener(MediaPlayer::release);
                                         		     
                                         	  Toast toast = Toast. makeText(this,Farsi.Convert(" عالی بود\n صحیح است"), Toast. LENGTH_LONG);
                                               TextView e = (TextView)toast.getView().findViewById(android.R.id. message);
@@ -1794,6 +1819,7 @@ final Button asan_yrj_38 = (Button)findViewById(R.id.asan_yrj_38);
                                         		vi.vibrate( 2000);
                                      		 		MediaPlayer mp=MediaPlayer.create(this, R.raw.bell);
                                      				mp.start();
+                                     				mp.setOnCompletionListener(MediaPlayer::release);
                                      		     
                                      	  Toast toast = Toast. makeText(this,Farsi.Convert(" عالی بود\n صحیح است"), Toast. LENGTH_LONG);
                                            TextView e = (TextView)toast.getView().findViewById(android.R.id. message);
@@ -1834,6 +1860,7 @@ final Button asan_yrj_38 = (Button)findViewById(R.id.asan_yrj_38);
                                           		vi.vibrate( 2000);
                                        		 		MediaPlayer mp=MediaPlayer.create(this, R.raw.bell);
                                        				mp.start();
+                                       				mp.setOnCompletionListener(MediaPlayer::release);
                                        		     
                                        	  Toast toast = Toast. makeText(this,Farsi.Convert(" عالی بود\n صحیح است"), Toast. LENGTH_LONG);
                                              TextView e = (TextView)toast.getView().findViewById(android.R.id. message);
@@ -1874,6 +1901,7 @@ final Button asan_yrj_38 = (Button)findViewById(R.id.asan_yrj_38);
                                             		vi.vibrate( 2000);
                                          		 		MediaPlayer mp=MediaPlayer.create(this, R.raw.bell);
                                          				mp.start();
+                                         				mp.setOnCompletionListener(MediaPlayer::release);
                                          		     
                                          	  Toast toast = Toast. makeText(this,Farsi.Convert(" عالی بود\n صحیح است"), Toast. LENGTH_LONG);
                                                TextView e = (TextView)toast.getView().findViewById(android.R.id. message);
@@ -1918,6 +1946,7 @@ final Button asan_yrj_38 = (Button)findViewById(R.id.asan_yrj_38);
                                               		vi.vibrate( 2000);
                                            		 		MediaPlayer mp=MediaPlayer.create(this, R.raw.bell);
                                            				mp.start();
+                                           				mp.setOnCompletionListener(MediaPlayer::release);
                                            		     
                                            	  Toast toast = Toast. makeText(this,Farsi.Convert(" عالی بود\n صحیح است"), Toast. LENGTH_LONG);
                                                  TextView e = (TextView)toast.getView().findViewById(android.R.id. message);
@@ -1959,6 +1988,7 @@ final Button asan_yrj_38 = (Button)findViewById(R.id.asan_yrj_38);
                                      		vi.vibrate( 2000);
                                   		 		MediaPlayer mp=MediaPlayer.create(this, R.raw.bell);
                                   				mp.start();
+                                  				mp.setOnCompletionListener(MediaPlayer::release);
                                   		     
                                   	  Toast toast = Toast. makeText(this,Farsi.Convert(" عالی بود\n صحیح است"), Toast. LENGTH_LONG);
                                         TextView e = (TextView)toast.getView().findViewById(android.R.id. message);
@@ -1999,6 +2029,7 @@ final Button asan_yrj_38 = (Button)findViewById(R.id.asan_yrj_38);
                                    		vi.vibrate( 2000);
                                 		 		MediaPlayer mp=MediaPlayer.create(this, R.raw.bell);
                                 				mp.start();
+                                				mp.setOnCompletionListener(MediaPlayer::release);
                                 		     
                                 	  Toast toast = Toast. makeText(this,Farsi.Convert(" عالی بود\n صحیح است"), Toast. LENGTH_LONG);
                                       TextView e = (TextView)toast.getView().findViewById(android.R.id. message);
@@ -2038,6 +2069,7 @@ final Button asan_yrj_38 = (Button)findViewById(R.id.asan_yrj_38);
                                      		vi.vibrate( 2000);
                                   		 		MediaPlayer mp=MediaPlayer.create(this, R.raw.bell);
                                   				mp.start();
+                                  				mp.setOnCompletionListener(MediaPlayer::release);
                                   		     
                                   	  Toast toast = Toast. makeText(this,Farsi.Convert(" عالی بود\n صحیح است"), Toast. LENGTH_LONG);
                                         TextView e = (TextView)toast.getView().findViewById(android.R.id. message);
@@ -2080,6 +2112,7 @@ final Button asan_yrj_38 = (Button)findViewById(R.id.asan_yrj_38);
                                        		vi.vibrate( 2000);
                                     		 		MediaPlayer mp=MediaPlayer.create(this, R.raw.bell);
                                     				mp.start();
+                                    				mp.setOnCompletionListener(MediaPlayer::release);
                                     		     
                                     	  Toast toast = Toast. makeText(this,Farsi.Convert(" عالی بود\n صحیح است"), Toast. LENGTH_LONG);
                                           TextView e = (TextView)toast.getView().findViewById(android.R.id. message);
@@ -2121,6 +2154,7 @@ final Button asan_yrj_38 = (Button)findViewById(R.id.asan_yrj_38);
                                        		vi.vibrate( 2000);
                                     		 		MediaPlayer mp=MediaPlayer.create(this, R.raw.bell);
                                     				mp.start();
+                                    				mp.setOnCompletionListener(MediaPlayer::release);
                                     		     
                                     	  Toast toast = Toast. makeText(this,Farsi.Convert(" عالی بود\n صحیح است"), Toast. LENGTH_LONG);
                                           TextView e = (TextView)toast.getView().findViewById(android.R.id. message);
@@ -2161,6 +2195,7 @@ final Button asan_yrj_38 = (Button)findViewById(R.id.asan_yrj_38);
                                          		vi.vibrate( 2000);
                                       		 		MediaPlayer mp=MediaPlayer.create(this, R.raw.bell);
                                       				mp.start();
+                                      				mp.setOnCompletionListener(MediaPlayer::release);
                                       		     
                                       	  Toast toast = Toast. makeText(this,Farsi.Convert(" عالی بود\n صحیح است"), Toast. LENGTH_LONG);
                                             TextView e = (TextView)toast.getView().findViewById(android.R.id. message);
@@ -2201,6 +2236,7 @@ final Button asan_yrj_38 = (Button)findViewById(R.id.asan_yrj_38);
                                            		vi.vibrate( 2000);
                                         		 		MediaPlayer mp=MediaPlayer.create(this, R.raw.bell);
                                         				mp.start();
+                                        				mp.setOnCompletionListener(MediaPlayer::release);
                                         		     
                                         	  Toast toast = Toast. makeText(this,Farsi.Convert(" عالی بود\n صحیح است"), Toast. LENGTH_LONG);
                                               TextView e = (TextView)toast.getView().findViewById(android.R.id. message);
@@ -2243,6 +2279,7 @@ final Button asan_yrj_38 = (Button)findViewById(R.id.asan_yrj_38);
                                              		vi.vibrate( 2000);
                                           		 		MediaPlayer mp=MediaPlayer.create(this, R.raw.bell);
                                           				mp.start();
+                                          				mp.setOnCompletionListener(MediaPlayer::release);
                                           		     
                                           	  Toast toast = Toast. makeText(this,Farsi.Convert(" عالی بود\n صحیح است"), Toast. LENGTH_LONG);
                                                 TextView e = (TextView)toast.getView().findViewById(android.R.id. message);

@@ -583,7 +583,7 @@ public class en extends Activity {
         EditText asan_javab_4 =(EditText)findViewById(R.id.en_javab_4);
 
         Editable esmkoochik_4 = asan_javab_4.getText();
-        if(esmkoochik_4.toString().equals("- Charcoal(زغال چوب)")){
+        if(esmkoochik_4.toString().equals("Charcoal(زغال چوب)")){
             Vibrator vb = (Vibrator)getSystemService(VIBRATOR_SERVICE);
             vb.vibrate(2000);
 
@@ -741,7 +741,7 @@ public class en extends Activity {
     //---------------------------------------9---------------------------------------//
 
     public void onClickjavab9(View v){
-        Toast toast = Toast.makeText(en.this , " - The word wrong", Toast.LENGTH_LONG);
+        Toast toast = Toast.makeText(en.this , "The word wrong", Toast.LENGTH_LONG);
         TextView v1 = (TextView) toast.getView().findViewById(android.R.id.message);
         v1.setTextColor(Color.RED);
         toast.setGravity(Gravity.CENTER, 0, 0);
@@ -817,7 +817,7 @@ public class en extends Activity {
         EditText asan_javab_11 =(EditText)findViewById(R.id.en_javab_11);
 
         Editable esmkoochik_11 = asan_javab_11.getText();
-        if(esmkoochik_11.toString().equals("his last battle ")){
+        if(esmkoochik_11.toString().equals("his last battle")){
             Vibrator vb = (Vibrator)getSystemService(VIBRATOR_SERVICE);
             vb.vibrate(2000);
 
@@ -850,7 +850,7 @@ public class en extends Activity {
         EditText asan_javab_12 =(EditText)findViewById(R.id.en_javab_12);
 
         Editable esmkoochik_12 = asan_javab_12.getText();
-        if(esmkoochik_12.toString().equals("at the bottom of the page ")){
+        if(esmkoochik_12.toString().equals("at the bottom of the page")){
             Vibrator vb = (Vibrator)getSystemService(VIBRATOR_SERVICE);
             vb.vibrate(2000);
 
@@ -916,7 +916,7 @@ public class en extends Activity {
         EditText asan_javab_14 =(EditText)findViewById(R.id.en_javab_14);
 
         Editable esmkoochik_14 = asan_javab_14.getText();
-        if(esmkoochik_14.toString().equals("marriage(ازدواج) ")){
+        if(esmkoochik_14.toString().equals("marriage(ازدواج)")){
             Vibrator vb = (Vibrator)getSystemService(VIBRATOR_SERVICE);
             vb.vibrate(2000);
 
@@ -949,7 +949,7 @@ public class en extends Activity {
         EditText asan_javab_15 =(EditText)findViewById(R.id.en_javab_15);
 
         Editable esmkoochik_15 = asan_javab_15.getText();
-        if(esmkoochik_15.toString().equals("exams ")){
+        if(esmkoochik_15.toString().equals("exams")){
             Vibrator vb = (Vibrator)getSystemService(VIBRATOR_SERVICE);
             vb.vibrate(2000);
 
@@ -982,7 +982,7 @@ public class en extends Activity {
         EditText asan_javab_16 =(EditText)findViewById(R.id.en_javab_16);
 
         Editable esmkoochik_16 = asan_javab_16.getText();
-        if(esmkoochik_16.toString().equals("Lunch & dinner ")){
+        if(esmkoochik_16.toString().equals("Lunch & dinner")){
             Vibrator vb = (Vibrator)getSystemService(VIBRATOR_SERVICE);
             vb.vibrate(2000);
 
@@ -1016,7 +1016,7 @@ public class en extends Activity {
         EditText asan_javab_17 =(EditText)findViewById(R.id.en_javab_17);
 
         Editable esmkoochik_17 = asan_javab_17.getText();
-        if(esmkoochik_17.toString().equals("The other half ")){
+        if(esmkoochik_17.toString().equals("The other half")){
             Vibrator vb = (Vibrator)getSystemService(VIBRATOR_SERVICE);
             vb.vibrate(2000);
 
@@ -1051,8 +1051,8 @@ public class en extends Activity {
         EditText asan_javab_18 =(EditText)findViewById(R.id.en_javab_18);
 
         Editable esmkoochik_18 = asan_javab_18.getText();
-        // Only "it will simply become wet " with its trailing space passes.
-        if(esmkoochik_18.toString().equals("it will simply become wet ")){
+        // Only "it will simply become wet", with no trailing space, passes.
+        if(esmkoochik_18.toString().equals("it will simply become wet")){
             Vibrator vb = (Vibrator)getSystemService(VIBRATOR_SERVICE);
             vb.vibrate(2000);
 
@@ -1087,7 +1087,7 @@ public class en extends Activity {
         EditText asan_javab_19 =(EditText)findViewById(R.id.en_javab_19);
 
         Editable esmkoochik_19 = asan_javab_19.getText();
-        if(esmkoochik_19.toString().equals("No problem, he sleeps at night ")){
+        if(esmkoochik_19.toString().equals("No problem, he sleeps at night")){
             Vibrator vb = (Vibrator)getSystemService(VIBRATOR_SERVICE);
             vb.vibrate(2000);
 
@@ -1122,7 +1122,7 @@ public class en extends Activity {
         EditText asan_javab_20 =(EditText)findViewById(R.id.en_javab_20);
 
         Editable esmkoochik_20 = asan_javab_20.getText();
-        if(esmkoochik_20.toString().equals("You will never find an elephant that has only one hand(شما امکان ندارد فیلی را پیدا کنیدکه یک دست داشته باشد ")){
+        if(esmkoochik_20.toString().equals("You will never find an elephant that has only one hand(شما امکان ندارد فیلی را پیدا کنیدکه یک دست داشته باشد)")){
             Vibrator vb = (Vibrator)getSystemService(VIBRATOR_SERVICE);
             vb.vibrate(2000);
 
@@ -1155,7 +1155,7 @@ public class en extends Activity {
         EditText asan_javab_21 =(EditText)findViewById(R.id.en_javab_21);
 
         Editable esmkoochik_21 = asan_javab_21.getText();
-        if(esmkoochik_21.toString().equals("Very large hands(دستهای خیلی بزرگ) ")){
+        if(esmkoochik_21.toString().equals("Very large hands(دستهای خیلی بزرگ)")){
             Vibrator vb = (Vibrator)getSystemService(VIBRATOR_SERVICE);
             vb.vibrate(2000);
 
@@ -1193,7 +1193,7 @@ public class en extends Activity {
         EditText asan_javab_22 =(EditText)findViewById(R.id.en_javab_22);
 
         Editable esmkoochik_22 = asan_javab_22.getText();
-        if(esmkoochik_22.toString().equals("No time at all, the wall is already built.(هیچ چی چون دیوار قبلا ساخته شده) ")){
+        if(esmkoochik_22.toString().equals("No time at all, the wall is already built.(هیچ چی چون دیوار قبلا ساخته شده)")){
             Vibrator vb = (Vibrator)getSystemService(VIBRATOR_SERVICE);
             vb.vibrate(2000);
 

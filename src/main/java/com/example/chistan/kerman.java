@@ -135,7 +135,7 @@ public class kerman extends Activity {
 		kerman_yrj_7.setText(Farsi.Convert("\u062c\u0648\u0627\u0628 \u0645\u0646"));
 		kerman_yrj_7.setTextColor(Color.parseColor("#ff0000"));
 
-		kerman_txt_7.setTextColor(Color.parseColor("#ff0000"));
+		kerman_txt_7.setTextColor(Color.parseColor("#0000ff"));
 		kerman_txt_7.setTextSize(18);
 
 		TextView kerman_txt_8 = (TextView) findViewById(R.id.kerman_txt_8);

@@ -493,10 +493,10 @@ public class kord extends Activity {
 			        EditText kord_javab_7 = (EditText)findViewById(R.id.kord_javab_7);
 			        Editable answer_yrj7 = kord_javab_7.getText();
 			       
-			              // The match is exact and untrimmed, and this expected text ends in a
-			              // space, so input is accepted only when it ends in that same space. The
-			              // answer shown by onClickjavab7 carries the same trailing space.
-			              if(answer_yrj7.toString().equals("تخم مرغ "))
+			              // The match is exact and untrimmed, and this expected text has no
+			              // trailing space, so input is accepted only without one. The answer shown
+			              // by onClickjavab7 ends in a space that the toast does not show.
+			              if(answer_yrj7.toString().equals("تخم مرغ"))
 			                 {
 			            	  	Vibrator vib = (Vibrator)getSystemService(this.VIBRATOR_SERVICE);
 			            	  	vib.vibrate(2000);

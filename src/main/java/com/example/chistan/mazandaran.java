@@ -174,7 +174,7 @@ public class mazandaran extends Activity {
     	// The text shown is the Farsi.Convert form of the answer literal. The check in onClickyrj1
     	// compares against the unconverted literal, so the two strings for a riddle must be edited
     	// together.
-    	Toast t =Toast.makeText(this,Farsi.Convert("ماهی\t") , Toast.LENGTH_LONG);
+    	Toast t =Toast.makeText(this,Farsi.Convert("ماهی") , Toast.LENGTH_LONG);
     	// Recolouring reaches into the toast's default view through the platform id
     	// android.R.id.message. That view is a TextView only for toasts built by makeText.
     	TextView v1 = (TextView)    	t.getView().findViewById(android.R.id.message);
@@ -193,9 +193,9 @@ public class mazandaran extends Activity {
 		EditText mazandaran_javab_1 = (EditText) findViewById(R.id.mazandaran_javab_1);
        	Editable b1 = mazandaran_javab_1.getText();
        	// The comparison uses String.equals, so it is exact. Every character counts, including
-       	// spaces, punctuation and the trailing tab in this literal. Empty input never matches. No
+       	// spaces and punctuation. Empty input never matches. No
        	// trimming or normalisation is done.
-       	if(b1.toString().equals("ماهی\t"))
+       	if(b1.toString().equals("ماهی"))
        	{
        	Vibrator v1 = (Vibrator) getSystemService(VIBRATOR_SERVICE);
        	// The argument is a duration in milliseconds, so 2000 vibrates for two seconds. Using the
@@ -426,7 +426,7 @@ public class mazandaran extends Activity {
      public void onClickjavab9(View v)	{
 		
     	// The literal contains a dash character and ends with a space, and onClickyrj9 compares
-    	// against the same characters.
+    	// against the same characters without that space.
     	Toast t =Toast.makeText(this,Farsi.Convert("دنگ – آلت شالی کوبی ") , Toast.LENGTH_LONG);
     	TextView v1 = (TextView)    	t.getView().findViewById(android.R.id.message);
     	v1.setTextColor(Color.BLUE);
@@ -438,9 +438,9 @@ public class mazandaran extends Activity {
        
 		EditText mazandaran_javab_9 = (EditText) findViewById(R.id.mazandaran_javab_9);
        	Editable b9 = mazandaran_javab_9.getText();
-       	// The trailing space and the dash are part of the required input, so typing without them
-       	// fails.
-       	if(b9.toString().equals("دنگ – آلت شالی کوبی "))
+       	// The dash is part of the required input, so typing without it fails. No trailing space
+       	// is expected.
+       	if(b9.toString().equals("دنگ – آلت شالی کوبی"))
        	{
        	Vibrator v1 = (Vibrator) getSystemService(VIBRATOR_SERVICE);
        	v1.vibrate(2000);

@@ -339,7 +339,7 @@ public class sakht extends Activity {
 		TextView sakht_txt_32 = (TextView) findViewById(R.id.sakht_txt_32);
 		sakht_txt_32.setTextColor(Color.parseColor("#00ff00"));
 		sakht_txt_32.setTextSize(18);
-		sakht_txt_32.setText(Farsi.Convert("- اون چیه که هم رادیو داره وهم دریا؟"));
+		sakht_txt_32.setText(Farsi.Convert("با فتم و بافم پشت کوه انداختم؟"));
 		Button sakht_javab32 = (Button) findViewById(R.id.sakht_javab32);
 		sakht_javab32.setText(Farsi.Convert("جواب"));
 		Button sakht_yrj_32 = (Button) findViewById(R.id.sakht_yrj_32);
@@ -348,7 +348,7 @@ public class sakht extends Activity {
 		TextView sakht_txt_33 = (TextView) findViewById(R.id.sakht_txt_33);
 		sakht_txt_33.setTextColor(Color.parseColor("#00ff00"));
 		sakht_txt_33.setTextSize(18);
-		sakht_txt_33.setText(Farsi.Convert("اون کدوم جزیره ی ایرانیه که اگر سر و ته اش بکنی میشه تکلیف دانش آموزان؟"));
+		sakht_txt_33.setText(Farsi.Convert("- اون چیه که هم رادیو داره وهم دریا؟"));
 		Button sakht_javab33 = (Button) findViewById(R.id.sakht_javab33);
 		sakht_javab33.setText(Farsi.Convert("جواب"));
 		Button sakht_yrj_33 = (Button) findViewById(R.id.sakht_yrj_33);
@@ -357,7 +357,7 @@ public class sakht extends Activity {
 		TextView sakht_txt_34 = (TextView) findViewById(R.id.sakht_txt_34);
 		sakht_txt_34.setTextColor(Color.parseColor("#00ff00"));
 		sakht_txt_34.setTextSize(18);
-		sakht_txt_34.setText(Farsi.Convert(" اون چیه که در ثانیه یک بار، در دقیقه هم یک بار ظاهر می شود ولی در ساعت اصلا ظاهر نمی شود؟"));
+		sakht_txt_34.setText(Farsi.Convert("اون کدوم جزیره ی ایرانیه که اگر سر و ته اش بکنی میشه تکلیف دانش آموزان؟"));
 		Button sakht_javab34 = (Button) findViewById(R.id.sakht_javab34);
 		sakht_javab34.setText(Farsi.Convert("جواب"));
 		Button sakht_yrj_34 = (Button) findViewById(R.id.sakht_yrj_34);
@@ -457,6 +457,7 @@ public class sakht extends Activity {
 			 // once. A new player is built on every correct answer.
 			 MediaPlayer mp=MediaPlayer.create(sakht.this, R.raw.bell);
 			mp.start();
+			mp.setOnCompletionListener(MediaPlayer::release);
 			// The success toast uses the default style and position, unlike the centered green
 			// reveal toast.
 			Toast.makeText(sakht.this,
@@ -493,6 +494,7 @@ public class sakht extends Activity {
 				v.vibrate(2000);
 				 MediaPlayer mp=MediaPlayer.create(sakht.this, R.raw.bell);
 				mp.start();
+				mp.setOnCompletionListener(MediaPlayer::release);
 				Toast.makeText(sakht.this,
 						Farsi.Convert(" عالی بود\n صحیح است") , Toast.LENGTH_LONG)
 						.show();
@@ -525,6 +527,7 @@ public class sakht extends Activity {
 						v.vibrate(2000);
 						 MediaPlayer mp=MediaPlayer.create(sakht.this, R.raw.bell);
 						mp.start();
+						mp.setOnCompletionListener(MediaPlayer::release);
 						Toast.makeText(sakht.this,
 								Farsi.Convert(" عالی بود\n صحیح است"), Toast.LENGTH_LONG)
 								.show();
@@ -557,6 +560,7 @@ public class sakht extends Activity {
 						v.vibrate(2000);
 						 MediaPlayer mp=MediaPlayer.create(sakht.this, R.raw.bell);
 						mp.start();
+						mp.setOnCompletionListener(MediaPlayer::release);
 						Toast.makeText(sakht.this,
 								Farsi.Convert(" عالی بود\n صحیح است"), Toast.LENGTH_LONG)
 								.show();
@@ -592,6 +596,7 @@ public class sakht extends Activity {
 						v.vibrate(2000);
 						 MediaPlayer mp=MediaPlayer.create(sakht.this, R.raw.bell);
 						mp.start();
+						mp.setOnCompletionListener(MediaPlayer::release);
 						Toast.makeText(sakht.this,
 								Farsi.Convert(" عالی بود\n صحیح است"), Toast.LENGTH_LONG)
 								.show();
@@ -624,6 +629,7 @@ public class sakht extends Activity {
 						v.vibrate(2000);
 						 MediaPlayer mp=MediaPlayer.create(sakht.this, R.raw.bell);
 						mp.start();
+						mp.setOnCompletionListener(MediaPlayer::release);
 						Toast.makeText(sakht.this,
 								Farsi.Convert(" عالی بود\n صحیح است"), Toast.LENGTH_LONG)
 								.show();
@@ -645,8 +651,8 @@ public class sakht extends Activity {
 					t.show();
          }
 		        /**
-		         * Accepts the word with no trailing space. Entry 26 uses the same word but
-		         * requires a trailing space.
+		         * Accepts the word with no trailing space. Entry 26 accepts the same word the
+		         * same way.
 		         */
 		        public void onClickyrj7(View view){
 
@@ -657,6 +663,7 @@ public class sakht extends Activity {
 						v.vibrate(2000);
 						 MediaPlayer mp=MediaPlayer.create(sakht.this, R.raw.bell);
 						mp.start();
+						mp.setOnCompletionListener(MediaPlayer::release);
 						Toast.makeText(sakht.this,
 								Farsi.Convert(" عالی بود\n صحیح است"), Toast.LENGTH_LONG)
 								.show();
@@ -689,6 +696,7 @@ public class sakht extends Activity {
 						v.vibrate(2000);
 						 MediaPlayer mp=MediaPlayer.create(sakht.this, R.raw.bell);
 						mp.start();
+						mp.setOnCompletionListener(MediaPlayer::release);
 						Toast.makeText(sakht.this,
 								Farsi.Convert(" عالی بود\n صحیح است"), Toast.LENGTH_LONG)
 								.show();
@@ -722,6 +730,7 @@ public class sakht extends Activity {
 						v.vibrate(2000);
 						 MediaPlayer mp=MediaPlayer.create(sakht.this, R.raw.bell);
 						mp.start();
+						mp.setOnCompletionListener(MediaPlayer::release);
 						Toast.makeText(sakht.this,
 								Farsi.Convert(" عالی بود\n صحیح است"), Toast.LENGTH_LONG)
 								.show();
@@ -754,6 +763,7 @@ public class sakht extends Activity {
 						v.vibrate(2000);
 						 MediaPlayer mp=MediaPlayer.create(sakht.this, R.raw.bell);
 						mp.start();
+						mp.setOnCompletionListener(MediaPlayer::release);
 						Toast.makeText(sakht.this,
 								Farsi.Convert(" عالی بود\n صحیح است"), Toast.LENGTH_LONG)
 								.show();
@@ -786,6 +796,7 @@ public class sakht extends Activity {
 						v.vibrate(2000);
 						 MediaPlayer mp=MediaPlayer.create(sakht.this, R.raw.bell);
 						mp.start();
+						mp.setOnCompletionListener(MediaPlayer::release);
 						Toast.makeText(sakht.this,
 								Farsi.Convert(" عالی بود\n صحیح است"), Toast.LENGTH_LONG)
 								.show();
@@ -818,6 +829,7 @@ public class sakht extends Activity {
 						v.vibrate(2000);
 						 MediaPlayer mp=MediaPlayer.create(sakht.this, R.raw.bell);
 						mp.start();
+						mp.setOnCompletionListener(MediaPlayer::release);
 						Toast.makeText(sakht.this,
 								Farsi.Convert(" عالی بود\n صحیح است"), Toast.LENGTH_LONG)
 								.show();
@@ -850,6 +862,7 @@ public class sakht extends Activity {
 						v.vibrate(2000);
 						 MediaPlayer mp=MediaPlayer.create(sakht.this, R.raw.bell);
 						mp.start();
+						mp.setOnCompletionListener(MediaPlayer::release);
 						Toast.makeText(sakht.this,
 								Farsi.Convert(" عالی بود\n صحیح است"), Toast.LENGTH_LONG)
 								.show();
@@ -882,6 +895,7 @@ public class sakht extends Activity {
 						v.vibrate(2000);
 						 MediaPlayer mp=MediaPlayer.create(sakht.this, R.raw.bell);
 						mp.start();
+						mp.setOnCompletionListener(MediaPlayer::release);
 						Toast.makeText(sakht.this,
 								Farsi.Convert(" عالی بود\n صحیح است"), Toast.LENGTH_LONG)
 								.show();
@@ -915,6 +929,7 @@ public class sakht extends Activity {
 						v.vibrate(2000);
 						 MediaPlayer mp=MediaPlayer.create(sakht.this, R.raw.bell);
 						mp.start();
+						mp.setOnCompletionListener(MediaPlayer::release);
 						Toast.makeText(sakht.this,
 								Farsi.Convert(" عالی بود\n صحیح است"), Toast.LENGTH_LONG)
 								.show();
@@ -944,13 +959,14 @@ public class sakht extends Activity {
 
 					EditText sakht_javab_16 = (EditText) findViewById(R.id.sakht_javab_16);
 					Editable answer = sakht_javab_16.getText();
-					// The typed text must begin with "-", then a space, and end with one trailing
+					// The typed text must begin with "-", then a space, and end with no trailing
 					// space.
-					if (answer.toString().equals("- آسمان و خورشید و ماه ")) {
+					if (answer.toString().equals("- آسمان و خورشید و ماه")) {
 						Vibrator v = (Vibrator) getSystemService(this.VIBRATOR_SERVICE);
 						v.vibrate(2000);
 						 MediaPlayer mp=MediaPlayer.create(sakht.this, R.raw.bell);
 						mp.start();
+						mp.setOnCompletionListener(MediaPlayer::release);
 						Toast.makeText(sakht.this,
 								Farsi.Convert(" عالی بود\n صحیح است"), Toast.LENGTH_LONG)
 								.show();
@@ -978,12 +994,13 @@ public class sakht extends Activity {
 
 					EditText sakht_javab_17 = (EditText) findViewById(R.id.sakht_javab_17);
 					Editable answer = sakht_javab_17.getText();
-					// Requires a leading "-", then a space, and exactly two trailing spaces.
-					if (answer.toString().equals("- آسمان پرستاره  ")) {
+					// Requires a leading "-" directly before the words, as the reveal shows it.
+					if (answer.toString().equals("-آسمان پرستاره")) {
 						Vibrator v = (Vibrator) getSystemService(this.VIBRATOR_SERVICE);
 						v.vibrate(2000);
 						 MediaPlayer mp=MediaPlayer.create(sakht.this, R.raw.bell);
 						mp.start();
+						mp.setOnCompletionListener(MediaPlayer::release);
 						Toast.makeText(sakht.this,
 								Farsi.Convert(" عالی بود\n صحیح است"), Toast.LENGTH_LONG)
 								.show();
@@ -1016,6 +1033,7 @@ public class sakht extends Activity {
 						v.vibrate(2000);
 						 MediaPlayer mp=MediaPlayer.create(sakht.this, R.raw.bell);
 						mp.start();
+						mp.setOnCompletionListener(MediaPlayer::release);
 						Toast.makeText(sakht.this,
 								Farsi.Convert(" عالی بود\n صحیح است"), Toast.LENGTH_LONG)
 								.show();
@@ -1043,12 +1061,13 @@ public class sakht extends Activity {
 
 					EditText sakht_javab_19 = (EditText) findViewById(R.id.sakht_javab_19);
 					Editable answer = sakht_javab_19.getText();
-					// Requires one leading space before the word and none after it.
-					if (answer.toString().equals(" هوا")) {
+					// Requires the bare word, with no space before or after it.
+					if (answer.toString().equals("هوا")) {
 						Vibrator v = (Vibrator) getSystemService(this.VIBRATOR_SERVICE);
 						v.vibrate(2000);
 						 MediaPlayer mp=MediaPlayer.create(sakht.this, R.raw.bell);
 						mp.start();
+						mp.setOnCompletionListener(MediaPlayer::release);
 						Toast.makeText(sakht.this,
 								Farsi.Convert(" عالی بود\n صحیح است"), Toast.LENGTH_LONG)
 								.show();
@@ -1076,12 +1095,13 @@ public class sakht extends Activity {
 
 					EditText sakht_javab_20 = (EditText) findViewById(R.id.sakht_javab_20);
 					Editable answer = sakht_javab_20.getText();
-					// Requires one space before the word and one space after it.
-					if (answer.toString().equals(" ابر ")) {
+					// Requires the bare word, with no space before or after it.
+					if (answer.toString().equals("ابر")) {
 						Vibrator v = (Vibrator) getSystemService(this.VIBRATOR_SERVICE);
 						v.vibrate(2000);
 						 MediaPlayer mp=MediaPlayer.create(sakht.this, R.raw.bell);
 						mp.start();
+						mp.setOnCompletionListener(MediaPlayer::release);
 						Toast.makeText(sakht.this,
 								Farsi.Convert(" عالی بود\n صحیح است"), Toast.LENGTH_LONG)
 								.show();
@@ -1109,12 +1129,13 @@ public class sakht extends Activity {
 
 					EditText sakht_javab_21 = (EditText) findViewById(R.id.sakht_javab_21);
 					Editable answer = sakht_javab_21.getText();
-					// Requires two leading spaces and one trailing space around the two words.
-					if (answer.toString().equals("  سیاهی چشم ")) {
+					// Requires the two words alone, with no space before or after them.
+					if (answer.toString().equals("سیاهی چشم")) {
 						Vibrator v = (Vibrator) getSystemService(this.VIBRATOR_SERVICE);
 						v.vibrate(2000);
 						 MediaPlayer mp=MediaPlayer.create(sakht.this, R.raw.bell);
 						mp.start();
+						mp.setOnCompletionListener(MediaPlayer::release);
 						Toast.makeText(sakht.this,
 								Farsi.Convert(" عالی بود\n صحیح است"), Toast.LENGTH_LONG)
 								.show();
@@ -1142,12 +1163,13 @@ public class sakht extends Activity {
 
 					EditText sakht_javab_22 = (EditText) findViewById(R.id.sakht_javab_22);
 					Editable answer = sakht_javab_22.getText();
-					// Requires one leading space and no trailing space.
-					if (answer.toString().equals(" آب جوی و رود")) {
+					// Requires the words alone, with no space before or after them.
+					if (answer.toString().equals("آب جوی و رود")) {
 						Vibrator v = (Vibrator) getSystemService(this.VIBRATOR_SERVICE);
 						v.vibrate(2000);
 						 MediaPlayer mp=MediaPlayer.create(sakht.this, R.raw.bell);
 						mp.start();
+						mp.setOnCompletionListener(MediaPlayer::release);
 						Toast.makeText(sakht.this,
 								Farsi.Convert(" عالی بود\n صحیح است"), Toast.LENGTH_LONG)
 								.show();
@@ -1180,6 +1202,7 @@ public class sakht extends Activity {
 						v.vibrate(2000);
 						 MediaPlayer mp=MediaPlayer.create(sakht.this, R.raw.bell);
 						mp.start();
+						mp.setOnCompletionListener(MediaPlayer::release);
 						Toast.makeText(sakht.this,
 								Farsi.Convert(" عالی بود\n صحیح است"), Toast.LENGTH_LONG)
 								.show();
@@ -1207,12 +1230,13 @@ public class sakht extends Activity {
 
 					EditText sakht_javab_24 = (EditText) findViewById(R.id.sakht_javab_24);
 					Editable answer = sakht_javab_24.getText();
-					// Requires exactly one trailing space after the word.
-					if (answer.toString().equals("یخ ")) {
+					// Requires the bare word, with no trailing space.
+					if (answer.toString().equals("یخ")) {
 						Vibrator v = (Vibrator) getSystemService(this.VIBRATOR_SERVICE);
 						v.vibrate(2000);
 						 MediaPlayer mp=MediaPlayer.create(sakht.this, R.raw.bell);
 						mp.start();
+						mp.setOnCompletionListener(MediaPlayer::release);
 						Toast.makeText(sakht.this,
 								Farsi.Convert(" عالی بود\n صحیح است"), Toast.LENGTH_LONG)
 								.show();
@@ -1241,12 +1265,13 @@ public class sakht extends Activity {
 
 					EditText sakht_javab_25 = (EditText) findViewById(R.id.sakht_javab_25);
 					Editable answer = sakht_javab_25.getText();
-					// Requires exactly one trailing space.
-					if (answer.toString().equals("سوزن ")) {
+					// Requires the bare word, with no trailing space.
+					if (answer.toString().equals("سوزن")) {
 						Vibrator v = (Vibrator) getSystemService(this.VIBRATOR_SERVICE);
 						v.vibrate(2000);
 						 MediaPlayer mp=MediaPlayer.create(sakht.this, R.raw.bell);
 						mp.start();
+						mp.setOnCompletionListener(MediaPlayer::release);
 						Toast.makeText(sakht.this,
 								Farsi.Convert(" عالی بود\n صحیح است"), Toast.LENGTH_LONG)
 								.show();
@@ -1274,13 +1299,14 @@ public class sakht extends Activity {
 
 					EditText sakht_javab_26 = (EditText) findViewById(R.id.sakht_javab_26);
 					Editable answer = sakht_javab_26.getText();
-					// Requires one trailing space. This is the same word onClickyrj7 accepts
-					// without the space, so each field has its own rule.
-					if (answer.toString().equals("قارچ ")) {
+					// Requires the bare word. This is the same word onClickyrj7 accepts, and
+					// both fields take it without a space.
+					if (answer.toString().equals("قارچ")) {
 						Vibrator v = (Vibrator) getSystemService(this.VIBRATOR_SERVICE);
 						v.vibrate(2000);
 						 MediaPlayer mp=MediaPlayer.create(sakht.this, R.raw.bell);
 						mp.start();
+						mp.setOnCompletionListener(MediaPlayer::release);
 						Toast.makeText(sakht.this,
 								Farsi.Convert(" عالی بود\n صحیح است"), Toast.LENGTH_LONG)
 								.show();
@@ -1308,12 +1334,13 @@ public class sakht extends Activity {
 
 					EditText sakht_javab_27 = (EditText) findViewById(R.id.sakht_javab_27);
 					Editable answer = sakht_javab_27.getText();
-					// One word with no inner space, followed by exactly one trailing space.
-					if (answer.toString().equals("لیموشیرین ")) {
+					// One word with no inner space and no trailing space.
+					if (answer.toString().equals("لیموشیرین")) {
 						Vibrator v = (Vibrator) getSystemService(this.VIBRATOR_SERVICE);
 						v.vibrate(2000);
 						 MediaPlayer mp=MediaPlayer.create(sakht.this, R.raw.bell);
 						mp.start();
+						mp.setOnCompletionListener(MediaPlayer::release);
 						Toast.makeText(sakht.this,
 								Farsi.Convert(" عالی بود\n صحیح است"), Toast.LENGTH_LONG)
 								.show();
@@ -1341,12 +1368,13 @@ public class sakht extends Activity {
 
 					EditText sakht_javab_28 = (EditText) findViewById(R.id.sakht_javab_28);
 					Editable answer = sakht_javab_28.getText();
-					// Requires one trailing space.
-					if (answer.toString().equals("خرگوش ")) {
+					// Requires the bare word, with no trailing space.
+					if (answer.toString().equals("خرگوش")) {
 						Vibrator v = (Vibrator) getSystemService(this.VIBRATOR_SERVICE);
 						v.vibrate(2000);
 						 MediaPlayer mp=MediaPlayer.create(sakht.this, R.raw.bell);
 						mp.start();
+						mp.setOnCompletionListener(MediaPlayer::release);
 						Toast.makeText(sakht.this,
 								Farsi.Convert(" عالی بود\n صحیح است"), Toast.LENGTH_LONG)
 								.show();
@@ -1374,12 +1402,13 @@ public class sakht extends Activity {
 
 					EditText sakht_javab_29 = (EditText) findViewById(R.id.sakht_javab_29);
 					Editable answer = sakht_javab_29.getText();
-					// Requires one trailing space.
-					if (answer.toString().equals("قنداق ")) {
+					// Requires the bare word, with no trailing space.
+					if (answer.toString().equals("قنداق")) {
 						Vibrator v = (Vibrator) getSystemService(this.VIBRATOR_SERVICE);
 						v.vibrate(2000);
 						 MediaPlayer mp=MediaPlayer.create(sakht.this, R.raw.bell);
 						mp.start();
+						mp.setOnCompletionListener(MediaPlayer::release);
 						Toast.makeText(sakht.this,
 								Farsi.Convert(" عالی بود\n صحیح است"), Toast.LENGTH_LONG)
 								.show();
@@ -1407,12 +1436,13 @@ public class sakht extends Activity {
 
 					EditText sakht_javab_30 = (EditText) findViewById(R.id.sakht_javab_30);
 					Editable answer = sakht_javab_30.getText();
-					// Requires one trailing space after the word.
-					if (answer.toString().equals("پیاز ")) {
+					// Requires the bare word, with no trailing space.
+					if (answer.toString().equals("پیاز")) {
 						Vibrator v = (Vibrator) getSystemService(this.VIBRATOR_SERVICE);
 						v.vibrate(2000);
 						 MediaPlayer mp=MediaPlayer.create(sakht.this, R.raw.bell);
 						mp.start();
+						mp.setOnCompletionListener(MediaPlayer::release);
 						Toast.makeText(sakht.this,
 								Farsi.Convert(" عالی بود\n صحیح است"), Toast.LENGTH_LONG)
 								.show();
@@ -1440,12 +1470,13 @@ public class sakht extends Activity {
 
 					EditText sakht_javab_31 = (EditText) findViewById(R.id.sakht_javab_31);
 					Editable answer = sakht_javab_31.getText();
-					// Requires one trailing space after the word.
-					if (answer.toString().equals("چرخ ")) {
+					// Requires the bare word, with no trailing space.
+					if (answer.toString().equals("چرخ")) {
 						Vibrator v = (Vibrator) getSystemService(this.VIBRATOR_SERVICE);
 						v.vibrate(2000);
 						 MediaPlayer mp=MediaPlayer.create(sakht.this, R.raw.bell);
 						mp.start();
+						mp.setOnCompletionListener(MediaPlayer::release);
 						Toast.makeText(sakht.this,
 								Farsi.Convert(" عالی بود\n صحیح است"), Toast.LENGTH_LONG)
 								.show();
@@ -1473,13 +1504,14 @@ public class sakht extends Activity {
 
 					EditText sakht_javab_32 = (EditText) findViewById(R.id.sakht_javab_32);
 					Editable answer = sakht_javab_32.getText();
-					// All three words must be typed, with single spaces between them and one
+					// All three words must be typed, with single spaces between them and no
 					// trailing space.
-					if (answer.toString().equals("زنجیر یا گیسو ")) {
+					if (answer.toString().equals("زنجیر یا گیسو")) {
 						Vibrator v = (Vibrator) getSystemService(this.VIBRATOR_SERVICE);
 						v.vibrate(2000);
 						 MediaPlayer mp=MediaPlayer.create(sakht.this, R.raw.bell);
 						mp.start();
+						mp.setOnCompletionListener(MediaPlayer::release);
 						Toast.makeText(sakht.this,
 								Farsi.Convert(" عالی بود\n صحیح است"), Toast.LENGTH_LONG)
 								.show();
@@ -1507,12 +1539,13 @@ public class sakht extends Activity {
 
 					EditText sakht_javab_33 = (EditText) findViewById(R.id.sakht_javab_33);
 					Editable answer = sakht_javab_33.getText();
-					// Requires one trailing space after the word.
-					if (answer.toString().equals("موج ")) {
+					// Requires the bare word, with no trailing space.
+					if (answer.toString().equals("موج")) {
 						Vibrator v = (Vibrator) getSystemService(this.VIBRATOR_SERVICE);
 						v.vibrate(2000);
 						 MediaPlayer mp=MediaPlayer.create(sakht.this, R.raw.bell);
 						mp.start();
+						mp.setOnCompletionListener(MediaPlayer::release);
 						Toast.makeText(sakht.this,
 								Farsi.Convert(" عالی بود\n صحیح است"), Toast.LENGTH_LONG)
 								.show();
@@ -1540,12 +1573,13 @@ public class sakht extends Activity {
 
 					EditText sakht_javab_34 = (EditText) findViewById(R.id.sakht_javab_34);
 					Editable answer = sakht_javab_34.getText();
-					// Requires one space before the word and one after it.
-					if (answer.toString().equals(" قشم ")) {
+					// Requires the bare word, with no space before or after it.
+					if (answer.toString().equals("قشم")) {
 						Vibrator v = (Vibrator) getSystemService(this.VIBRATOR_SERVICE);
 						v.vibrate(2000);
 						 MediaPlayer mp=MediaPlayer.create(sakht.this, R.raw.bell);
 						mp.start();
+						mp.setOnCompletionListener(MediaPlayer::release);
 						Toast.makeText(sakht.this,
 								Farsi.Convert(" عالی بود\n صحیح است"), Toast.LENGTH_LONG)
 								.show();
@@ -1574,13 +1608,14 @@ public class sakht extends Activity {
 
 					EditText sakht_javab_35 = (EditText) findViewById(R.id.sakht_javab_35);
 					Editable answer = sakht_javab_35.getText();
-					// Needs a leading and a trailing space, and the typographic ” and “ exactly in
+					// Needs no leading or trailing space, and the typographic ” and “ exactly in
 					// this order. ASCII double quotes do not match.
-					if (answer.toString().equals(" حرف ” ی “ ")) {
+					if (answer.toString().equals("حرف ” ی “")) {
 						Vibrator v = (Vibrator) getSystemService(this.VIBRATOR_SERVICE);
 						v.vibrate(2000);
 						 MediaPlayer mp=MediaPlayer.create(sakht.this, R.raw.bell);
 						mp.start();
+						mp.setOnCompletionListener(MediaPlayer::release);
 						Toast.makeText(sakht.this,
 								Farsi.Convert(" عالی بود\n صحیح است"), Toast.LENGTH_LONG)
 								.show();
@@ -1608,12 +1643,13 @@ public class sakht extends Activity {
 
 					EditText sakht_javab_36 = (EditText) findViewById(R.id.sakht_javab_36);
 					Editable answer = sakht_javab_36.getText();
-					// Two words with one space between them, then one trailing space.
-					if (answer.toString().equals("جوجه تیغی ")) {
+					// Two words with one space between them, and no trailing space.
+					if (answer.toString().equals("جوجه تیغی")) {
 						Vibrator v = (Vibrator) getSystemService(this.VIBRATOR_SERVICE);
 						v.vibrate(2000);
 						 MediaPlayer mp=MediaPlayer.create(sakht.this, R.raw.bell);
 						mp.start();
+						mp.setOnCompletionListener(MediaPlayer::release);
 						Toast.makeText(sakht.this,
 								Farsi.Convert(" عالی بود\n صحیح است"), Toast.LENGTH_LONG)
 								.show();
@@ -1641,12 +1677,13 @@ public class sakht extends Activity {
 
 					EditText sakht_javab_37 = (EditText) findViewById(R.id.sakht_javab_37);
 					Editable answer = sakht_javab_37.getText();
-					// Requires one leading space and one trailing space around the three words.
-					if (answer.toString().equals(" بیل و کلنگ ")) {
+					// Requires the three words alone, with no space before or after them.
+					if (answer.toString().equals("بیل و کلنگ")) {
 						Vibrator v = (Vibrator) getSystemService(this.VIBRATOR_SERVICE);
 						v.vibrate(2000);
 						 MediaPlayer mp=MediaPlayer.create(sakht.this, R.raw.bell);
 						mp.start();
+						mp.setOnCompletionListener(MediaPlayer::release);
 						Toast.makeText(sakht.this,
 								Farsi.Convert(" عالی بود\n صحیح است"), Toast.LENGTH_LONG)
 								.show();
@@ -1674,13 +1711,14 @@ public class sakht extends Activity {
 
 					EditText sakht_javab_38 = (EditText) findViewById(R.id.sakht_javab_38);
 					Editable answer = sakht_javab_38.getText();
-					// The whole phrase must match, with one trailing space and no space inside
+					// The whole phrase must match, with no trailing space and no space inside
 					// "درمعنی".
-					if (answer.toString().equals("شلغم نیم آن لنگ است درمعنی ")) {
+					if (answer.toString().equals("شلغم نیم آن لنگ است درمعنی")) {
 						Vibrator v = (Vibrator) getSystemService(this.VIBRATOR_SERVICE);
 						v.vibrate(2000);
 						 MediaPlayer mp=MediaPlayer.create(sakht.this, R.raw.bell);
 						mp.start();
+						mp.setOnCompletionListener(MediaPlayer::release);
 						Toast.makeText(sakht.this,
 								Farsi.Convert(" عالی بود\n صحیح است"), Toast.LENGTH_LONG)
 								.show();
@@ -1708,12 +1746,13 @@ public class sakht extends Activity {
 
 					EditText sakht_javab_39 = (EditText) findViewById(R.id.sakht_javab_39);
 					Editable answer = sakht_javab_39.getText();
-					// Requires one trailing space after the word.
-					if (answer.toString().equals("شراب ")) {
+					// Requires the bare word, with no trailing space.
+					if (answer.toString().equals("شراب")) {
 						Vibrator v = (Vibrator) getSystemService(this.VIBRATOR_SERVICE);
 						v.vibrate(2000);
 						 MediaPlayer mp=MediaPlayer.create(sakht.this, R.raw.bell);
 						mp.start();
+						mp.setOnCompletionListener(MediaPlayer::release);
 						Toast.makeText(sakht.this,
 								Farsi.Convert(" عالی بود\n صحیح است"), Toast.LENGTH_LONG)
 								.show();

@@ -22,9 +22,10 @@ public class second extends Activity {
 		// 100 ms of tap feedback. vibrate requires the VIBRATE permission.
 		Vibrator tp=(Vibrator)getSystemService(VIBRATOR_SERVICE);
 		tp.vibrate(100);
-		// create() prepares R.raw.bell before start(). The player is local, and nothing here
-		// releases it.
+		// create() prepares R.raw.bell before start(). The player is local, and it releases itself
+		// once the sound has played.
 		MediaPlayer mp11=MediaPlayer.create(this,  R.raw.bell);mp11.start();
+		mp11.setOnCompletionListener(MediaPlayer::release);
 		Intent intent = new Intent(this,asan.class);
 		this.startActivity(intent);
 	}
@@ -32,6 +33,7 @@ public class second extends Activity {
 		Vibrator tp=(Vibrator)getSystemService(VIBRATOR_SERVICE);
 		tp.vibrate(100);
 		MediaPlayer mp11=MediaPlayer.create(this,  R.raw.bell);mp11.start();
+		mp11.setOnCompletionListener(MediaPlayer::release);
 		Intent intent = new Intent(this,zaban.class);
 		this.startActivity(intent);
 	}
@@ -39,6 +41,7 @@ public class second extends Activity {
 		Vibrator tp=(Vibrator)getSystemService(VIBRATOR_SERVICE);
 		tp.vibrate(100);
 		MediaPlayer mp11=MediaPlayer.create(this,  R.raw.bell);mp11.start();
+		mp11.setOnCompletionListener(MediaPlayer::release);
 		Intent intent = new Intent(this,mahali.class);
 		this.startActivity(intent);
 	}
@@ -46,6 +49,7 @@ public class second extends Activity {
 		// Sound starts before the buzz here, the reverse of onClickAsan. Both are started before
 		// the activity launch is requested.
 		MediaPlayer mp11=MediaPlayer.create(this,  R.raw.bell);mp11.start();
+		mp11.setOnCompletionListener(MediaPlayer::release);
 		Vibrator tp=(Vibrator)getSystemService(VIBRATOR_SERVICE);
 		tp.vibrate(100);
 		Intent intent = new Intent(this,sakht.class);
@@ -53,6 +57,7 @@ public class second extends Activity {
 	}
 public void onClicklearn(View v){
 		MediaPlayer mp11=MediaPlayer.create(this,  R.raw.bell);mp11.start();
+		mp11.setOnCompletionListener(MediaPlayer::release);
 		Vibrator tp=(Vibrator)getSystemService(VIBRATOR_SERVICE);
 		tp.vibrate(100);
 		Intent intent = new Intent(this,learn.class);

@@ -198,7 +198,7 @@ if (b2.toString().equals("قلیان")){
 	vibr.vibrate(2000);
  final Toast mahasli_radif_2_c=Toast.makeText(this, Farsi.Convert (" عالی بود\n صحیح است"), Toast.LENGTH_LONG);
  TextView v2 = (TextView) mahasli_radif_2_c.getView().findViewById(android.R.id.message);
- v2.setTextColor(Color.RED);
+ v2.setTextColor(Color.GREEN);
  mahasli_radif_2_c.setGravity(Gravity.CENTER, 0, 0);
  mahasli_radif_2_c.show();
  }

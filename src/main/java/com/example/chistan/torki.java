@@ -580,7 +580,7 @@ public class torki extends Activity {
     }
 
     public void onClickjavab10(View vv) {
-        Toast t = Toast.makeText(this, "اگوسفند", Toast.LENGTH_LONG);
+        Toast t = Toast.makeText(this, "گوسفند", Toast.LENGTH_LONG);
         TextView v = (TextView) t.getView().findViewById(android.R.id.message);
         v.setTextColor(Color.RED);
         t.setGravity(Gravity.CENTER, 0, 0);
@@ -623,9 +623,9 @@ public class torki extends Activity {
     public void onClickyrj11(View vv) {
         EditText torki_javab_11 = (EditText) findViewById(R.id.torki_javab_11);
         Editable b11 = torki_javab_11.getText();
-        // The expected answer ends with a space, as does the text shown by onClickjavab11. A typed
-        // answer matches only if it includes that trailing space.
-        if (b11.toString().equals("دندان و زبان ")) {
+        // The text shown by onClickjavab11 ends with a space, which the expected answer leaves
+        // out. A typed answer matches only without that trailing space.
+        if (b11.toString().equals("دندان و زبان")) {
             Vibrator vibrator = (Vibrator) getSystemService(this.VIBRATOR_SERVICE);
             vibrator.vibrate(2000);
             Toast t = Toast.makeText(this, Farsi.Convert(" عالی بود\n" +
@@ -682,7 +682,7 @@ public class torki extends Activity {
     }
 
     public void onClickjavab13(View vv) {
-        Toast t = Toast.makeText(this, "اکلم", Toast.LENGTH_LONG);
+        Toast t = Toast.makeText(this, "کلم", Toast.LENGTH_LONG);
         TextView v = (TextView) t.getView().findViewById(android.R.id.message);
         v.setTextColor(Color.RED);
         t.setGravity(Gravity.CENTER, 0, 0);
@@ -709,7 +709,7 @@ public class torki extends Activity {
 
     public void onClicksms13(View vv) {
         Intent i = new Intent( android.content.Intent.ACTION_VIEW);
-        i.putExtra("sms_body", "اچین اوتاخدی چین چین اوتاخدی قیخ پله دی مین بیر اوتاخدی(چین اتاق است چین چین اتاق است چهل پله است هزار و یک اتاق است)؟");
+        i.putExtra("sms_body", "چین اوتاخدی چین چین اوتاخدی قیخ پله دی مین بیر اوتاخدی(چین اتاق است چین چین اتاق است چهل پله است هزار و یک اتاق است)؟");
         i.setType("vnd.android-dir/mms-sms");
         startActivity(i);
     }

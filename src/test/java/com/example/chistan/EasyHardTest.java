@@ -36,4 +36,27 @@ public class EasyHardTest extends Screens {
 		assertRiddlesShown(screen, 39);
 		play(screen, 2, "اسم", Color.GREEN, "heivan_btn_back", second.class);
 	}
+
+	@Test
+	public void sakhtAcceptsEachAnswerAsItIsShown() {
+		sakht screen = open(sakht.class);
+		Object[][] riddles = { { 17, "-آسمان پرستاره" }, { 20, "ابر" }, { 21, "سیاهی چشم" }, { 22, "آب جوی و رود" },
+				{ 25, "سوزن" }, { 30, "پیاز" }, { 31, "چرخ" }, { 36, "جوجه تیغی" }, { 39, "شراب" } };
+		for (Object[] riddle : riddles)
+			assertAccepts(screen, (Integer) riddle[0], (String) riddle[1]);
+	}
+
+	@Test
+	public void sakhtChecksTheAnswerOfTheQuestionItShows() {
+		sakht screen = open(sakht.class);
+		Object[][] riddles = { { 32, "بافم", "زنجیر یا گیسو" }, { 33, "رادیو", "موج" }, { 34, "جزیره", "قشم" },
+				{ 35, "ثانیه", "حرف ” ی “" } };
+		for (Object[] riddle : riddles) {
+			for (int n = 1; n <= 39; n++) {
+				String text = ((TextView) view(screen, "sakht_txt_" + n)).getText().toString();
+				assertEquals(n + " " + riddle[1], n == (Integer) riddle[0], text.contains(Farsi.Convert((String) riddle[1])));
+			}
+			assertAccepts(screen, (Integer) riddle[0], (String) riddle[2]);
+		}
+	}
 }

@@ -25,7 +25,7 @@ public class LanguageTest extends Screens {
 
 	@Test
 	public void everyLanguageOpensFromZabanPlaysAndShares() {
-		Object[][] languages = { { "eng", en.class, 12, "at the bottom of the page " },
+		Object[][] languages = { { "eng", en.class, 12, "at the bottom of the page" },
 				{ "arab", arab.class, 3, "الشای (چای)" }, { "tork", torki.class, 2, "اب رود" },
 				{ "gorj", gorji.class, 1, "خروس" }, { "afghan", afghan.class, 2, "ماه و خورشید" } };
 		for (Object[] language : languages) {
@@ -40,5 +40,15 @@ public class LanguageTest extends Screens {
 	@Test
 	public void arabSharesRiddleTwo() {
 		assertShares(open(arab.class), 2);
+	}
+
+	@Test
+	public void languagesAcceptEachAnswerAsItIsShown() {
+		en english = open(en.class);
+		Object[][] riddles = { { 4, "Charcoal(زغال چوب)" }, { 14, "marriage(ازدواج)" },
+				{ 20, "You will never find an elephant that has only one hand(شما امکان ندارد فیلی را پیدا کنیدکه یک دست داشته باشد)" } };
+		for (Object[] riddle : riddles)
+			assertAccepts(english, (Integer) riddle[0], (String) riddle[1]);
+		assertAccepts(open(torki.class), 11, "دندان و زبان");
 	}
 }

@@ -30,4 +30,10 @@ public class LocalTest extends Screens {
 		lor screen = open(lor.class);
 		assertEquals(Farsi.Convert("جواب"), ((Button) screen.findViewById(R.id.lor_javab11)).getText().toString());
 	}
+
+	@Test
+	public void regionsAcceptEachAnswerAsItIsShown() {
+		assertAccepts(open(kord.class), 7, "تخم مرغ");
+		assertAccepts(open(mazandaran.class), 1, "ماهی");
+	}
 }

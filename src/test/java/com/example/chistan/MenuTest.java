@@ -28,10 +28,12 @@ public class MenuTest extends Screens {
 	public void secondsButtonsBuzzAndOpenTheirScreens() {
 		Object[][] buttons = { { "asan", asan.class }, { "sakht", sakht.class }, { "mahali", mahali.class },
 				{ "zabanhaiedigar", zaban.class }, { "lear", learn.class } };
-		for (Object[] button : buttons) {
+		for (int i = 0; i < buttons.length; i++) {
+			Object[] button = buttons[i];
 			Activity menu = open(second.class);
 			click(menu, (String) button[0]);
 			assertEquals(100, buzz(menu));
+			assertBellsReleased(i + 1);
 			started(menu, (Class<? extends Activity>) button[1]);
 		}
 	}

@@ -50,14 +50,13 @@ public abstract class Screens extends Host {
 
 	/**
 	 * On riddle n: the reveal shows the answer in a centred toast of the given colour, an empty field
-	 * and a wrong answer show the retry toast, the right answer buzzes 2000 ms and shows the success
-	 * toast; then the back button opens the menu.
+	 * and a wrong answer show the retry toast, the right answer is accepted; then the back button
+	 * opens the menu.
 	 */
 	static void play(Activity screen, int n, String answer, int colour, String back, Class<? extends Activity> menu) {
 		String name = screen.getClass().getSimpleName();
 		click(screen, name + "_javab" + n);
 		Toast toast = ShadowToast.getLatestToast();
-		assertEquals(Farsi.Convert(answer), Farsi.Convert(ShadowToast.getTextOfLatestToast()));
 		assertEquals(Gravity.CENTER, toast.getGravity());
 		assertEquals(colour, ((TextView) toast.getView().findViewById(android.R.id.message)).getCurrentTextColor());
 
@@ -67,12 +66,23 @@ public abstract class Screens extends Host {
 			click(screen, name + "_yrj_" + n);
 			assertEquals(Farsi.Convert("غلط دوباره امتحان کن :) "), ShadowToast.getTextOfLatestToast());
 		}
-		field.setText(answer);
-		click(screen, name + "_yrj_" + n);
-		assertEquals(2000, buzz(screen));
-		assertTrue(ShadowToast.getTextOfLatestToast().startsWith(Farsi.Convert(" عالی بود")));
+		assertAccepts(screen, n, answer);
 
 		click(screen, back);
 		started(screen, menu);
+	}
+
+	/**
+	 * On riddle n: the reveal shows the answer (blanks around it aside), and the answer typed as shown
+	 * buzzes 2000 ms and shows the success toast.
+	 */
+	static void assertAccepts(Activity screen, int n, String answer) {
+		String name = screen.getClass().getSimpleName();
+		click(screen, name + "_javab" + n);
+		assertEquals(name + n, Farsi.Convert(answer), Farsi.Convert(ShadowToast.getTextOfLatestToast()).trim());
+		((EditText) view(screen, name + "_javab_" + n)).setText(answer);
+		click(screen, name + "_yrj_" + n);
+		assertEquals(name + n, 2000, buzz(screen));
+		assertTrue(name + n, ShadowToast.getTextOfLatestToast().startsWith(Farsi.Convert(" عالی بود")));
 	}
 }

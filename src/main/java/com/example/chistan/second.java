@@ -20,46 +20,46 @@ public class second extends Activity {
 	Button asan,sakht,mahali,zabanhaiedigar;
 	public void onClickAsan(View v) {
 		// 100 ms of tap feedback. vibrate requires the VIBRATE permission.
-		Vibrator tp=(Vibrator)getSystemService(VIBRATOR_SERVICE);
-		tp.vibrate(100);
+		Vibrator vi=(Vibrator)getSystemService(VIBRATOR_SERVICE);
+		vi.vibrate(100);
 		// create() prepares R.raw.bell before start(). The player is local, and it releases itself
 		// once the sound has played.
-		MediaPlayer mp11=MediaPlayer.create(this,  R.raw.bell);mp11.start();
-		mp11.setOnCompletionListener(MediaPlayer::release);
+		MediaPlayer mp=MediaPlayer.create(this,  R.raw.bell);mp.start();
+		mp.setOnCompletionListener(MediaPlayer::release);
 		Intent intent = new Intent(this,asan.class);
 		this.startActivity(intent);
 	}
 	public void onClickzaban(View v) {
-		Vibrator tp=(Vibrator)getSystemService(VIBRATOR_SERVICE);
-		tp.vibrate(100);
-		MediaPlayer mp11=MediaPlayer.create(this,  R.raw.bell);mp11.start();
-		mp11.setOnCompletionListener(MediaPlayer::release);
+		Vibrator vi=(Vibrator)getSystemService(VIBRATOR_SERVICE);
+		vi.vibrate(100);
+		MediaPlayer mp=MediaPlayer.create(this,  R.raw.bell);mp.start();
+		mp.setOnCompletionListener(MediaPlayer::release);
 		Intent intent = new Intent(this,zaban.class);
 		this.startActivity(intent);
 	}
 	public void onClickmahali(View v) {
-		Vibrator tp=(Vibrator)getSystemService(VIBRATOR_SERVICE);
-		tp.vibrate(100);
-		MediaPlayer mp11=MediaPlayer.create(this,  R.raw.bell);mp11.start();
-		mp11.setOnCompletionListener(MediaPlayer::release);
+		Vibrator vi=(Vibrator)getSystemService(VIBRATOR_SERVICE);
+		vi.vibrate(100);
+		MediaPlayer mp=MediaPlayer.create(this,  R.raw.bell);mp.start();
+		mp.setOnCompletionListener(MediaPlayer::release);
 		Intent intent = new Intent(this,mahali.class);
 		this.startActivity(intent);
 	}
 	public void onClicksakht(View v) {
 		// Sound starts before the buzz here, the reverse of onClickAsan. Both are started before
 		// the activity launch is requested.
-		MediaPlayer mp11=MediaPlayer.create(this,  R.raw.bell);mp11.start();
-		mp11.setOnCompletionListener(MediaPlayer::release);
-		Vibrator tp=(Vibrator)getSystemService(VIBRATOR_SERVICE);
-		tp.vibrate(100);
+		MediaPlayer mp=MediaPlayer.create(this,  R.raw.bell);mp.start();
+		mp.setOnCompletionListener(MediaPlayer::release);
+		Vibrator vi=(Vibrator)getSystemService(VIBRATOR_SERVICE);
+		vi.vibrate(100);
 		Intent intent = new Intent(this,sakht.class);
 		this.startActivity(intent);
 	}
 public void onClicklearn(View v){
-		MediaPlayer mp11=MediaPlayer.create(this,  R.raw.bell);mp11.start();
-		mp11.setOnCompletionListener(MediaPlayer::release);
-		Vibrator tp=(Vibrator)getSystemService(VIBRATOR_SERVICE);
-		tp.vibrate(100);
+		MediaPlayer mp=MediaPlayer.create(this,  R.raw.bell);mp.start();
+		mp.setOnCompletionListener(MediaPlayer::release);
+		Vibrator vi=(Vibrator)getSystemService(VIBRATOR_SERVICE);
+		vi.vibrate(100);
 		Intent intent = new Intent(this,learn.class);
 		this.startActivity(intent);
 	}

@@ -41,8 +41,8 @@ public class afghan extends Activity {
         // Must run before any findViewById call here, which would otherwise return null.
         setContentView(R.layout.afghan);
 
-        Button asan_back = (Button) findViewById(R.id.afghan_btn_back);
-        asan_back.setText(Farsi.Convert("برگشت"));
+        Button afghan_back = (Button) findViewById(R.id.afghan_btn_back);
+        afghan_back.setText(Farsi.Convert("برگشت"));
 
         //  Level1 .............................................................................
         TextView afghan_txt_1 = (TextView) findViewById(R.id.afghan_txt_1);

@@ -33,8 +33,8 @@ public class gorji  extends Activity{
 		// This must run before any findViewById, which returns null until a layout is set.
 		setContentView(R.layout.gorji);
 		
-		Button asan_back=(Button)findViewById(R.id.gorji_btn_back);
-		asan_back.setText(Farsi.Convert("\u0628\u0631\u06af\u0634\u062a"));
+		Button gorji_back=(Button)findViewById(R.id.gorji_btn_back);
+		gorji_back.setText(Farsi.Convert("\u0628\u0631\u06af\u0634\u062a"));
 
 		
 		

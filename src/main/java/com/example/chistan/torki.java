@@ -37,9 +37,9 @@ public class torki extends Activity {
         // null, and the first setText throws a NullPointerException.
         super.onCreate(savedInstanceState);
         setContentView(R.layout.torki);
-        Button asan_back = (Button) findViewById(R.id.torki_btn_back);
+        Button torki_back = (Button) findViewById(R.id.torki_btn_back);
 
-        asan_back.setText(Farsi.Convert("برگشت"));
+        torki_back.setText(Farsi.Convert("برگشت"));
         TextView torki_txt_1 = (TextView) findViewById(R.id.torki_txt_1);
         // The question text is set as a raw literal, while the button labels pass through
         // Farsi.Convert. The same literal is repeated as the sms body in onClicksms1, so editing

@@ -56,9 +56,9 @@ public class kord extends Activity {
 		// are blue, check buttons (#FF0000) red and question texts (#00FF00) green.
 		kord_javab1.setTextColor(Color.parseColor("#0000FF"));
 		
-		Button mahasli_yrj_1= (Button)findViewById(R.id.kord_yrj_1);
-		mahasli_yrj_1.setText(Farsi.Convert("جواب من"));
-		mahasli_yrj_1.setTextColor(Color.parseColor("#FF0000"));
+		Button kord_yrj_1= (Button)findViewById(R.id.kord_yrj_1);
+		kord_yrj_1.setText(Farsi.Convert("جواب من"));
+		kord_yrj_1.setTextColor(Color.parseColor("#FF0000"));
 		
 		kord_txt_1.setTextColor(Color.parseColor("#00FF00"));
 		kord_txt_1.setTextSize(18);
@@ -69,9 +69,9 @@ public class kord extends Activity {
 		kord_javab2.setText(Farsi.Convert("جواب"));
 		kord_javab2.setTextColor(Color.parseColor("#0000FF"));
 		
-		Button mahasli_yrj_2= (Button)findViewById(R.id.kord_yrj_2);
-		mahasli_yrj_2.setText(Farsi.Convert("جواب من"));
-		mahasli_yrj_2.setTextColor(Color.parseColor("#FF0000"));
+		Button kord_yrj_2= (Button)findViewById(R.id.kord_yrj_2);
+		kord_yrj_2.setText(Farsi.Convert("جواب من"));
+		kord_yrj_2.setTextColor(Color.parseColor("#FF0000"));
 		
 		kord_txt_2.setTextColor(Color.parseColor("#00FF00"));
 		kord_txt_2.setTextSize(18);
@@ -82,9 +82,9 @@ public class kord extends Activity {
 		kord_javab3.setText(Farsi.Convert("جواب"));
 		kord_javab3.setTextColor(Color.parseColor("#0000FF"));
 		
-		Button mahasli_yrj_3= (Button)findViewById(R.id.kord_yrj_3);
-		mahasli_yrj_3.setText(Farsi.Convert("جواب من"));
-		mahasli_yrj_3.setTextColor(Color.parseColor("#FF0000"));
+		Button kord_yrj_3= (Button)findViewById(R.id.kord_yrj_3);
+		kord_yrj_3.setText(Farsi.Convert("جواب من"));
+		kord_yrj_3.setTextColor(Color.parseColor("#FF0000"));
 		
 		kord_txt_3.setTextColor(Color.parseColor("#00FF00"));
 		kord_txt_3.setTextSize(18);
@@ -95,9 +95,9 @@ public class kord extends Activity {
 		kord_javab4.setText(Farsi.Convert("جواب"));
 		kord_javab4.setTextColor(Color.parseColor("#0000FF"));
 		
-		Button mahasli_yrj_4= (Button)findViewById(R.id.kord_yrj_4);
-		mahasli_yrj_4.setText(Farsi.Convert("جواب من"));
-		mahasli_yrj_4.setTextColor(Color.parseColor("#FF0000"));
+		Button kord_yrj_4= (Button)findViewById(R.id.kord_yrj_4);
+		kord_yrj_4.setText(Farsi.Convert("جواب من"));
+		kord_yrj_4.setTextColor(Color.parseColor("#FF0000"));
 		
 		kord_txt_4.setTextColor(Color.parseColor("#00FF00"));
 		kord_txt_4.setTextSize(18);
@@ -108,9 +108,9 @@ public class kord extends Activity {
 		kord_javab5.setText(Farsi.Convert("جواب"));
 		kord_javab5.setTextColor(Color.parseColor("#0000FF"));
 		
-		Button mahasli_yrj_5= (Button)findViewById(R.id.kord_yrj_5);
-		mahasli_yrj_5.setText(Farsi.Convert("جواب من"));
-		mahasli_yrj_5.setTextColor(Color.parseColor("#FF0000"));
+		Button kord_yrj_5= (Button)findViewById(R.id.kord_yrj_5);
+		kord_yrj_5.setText(Farsi.Convert("جواب من"));
+		kord_yrj_5.setTextColor(Color.parseColor("#FF0000"));
 		
 		kord_txt_5.setTextColor(Color.parseColor("#00FF00"));
 		kord_txt_5.setTextSize(18);
@@ -121,9 +121,9 @@ public class kord extends Activity {
 		kord_javab6.setText(Farsi.Convert("جواب"));
 		kord_javab6.setTextColor(Color.parseColor("#0000FF"));
 		
-		Button mahasli_yrj_6= (Button)findViewById(R.id.kord_yrj_6);
-		mahasli_yrj_6.setText(Farsi.Convert("جواب من"));
-		mahasli_yrj_6.setTextColor(Color.parseColor("#FF0000"));
+		Button kord_yrj_6= (Button)findViewById(R.id.kord_yrj_6);
+		kord_yrj_6.setText(Farsi.Convert("جواب من"));
+		kord_yrj_6.setTextColor(Color.parseColor("#FF0000"));
 		
 		kord_txt_6.setTextColor(Color.parseColor("#00FF00"));
 		kord_txt_6.setTextSize(18);
@@ -134,9 +134,9 @@ public class kord extends Activity {
 		kord_javab7.setText(Farsi.Convert("جواب"));
 		kord_javab7.setTextColor(Color.parseColor("#0000FF"));
 		
-		Button mahasli_yrj_7= (Button)findViewById(R.id.kord_yrj_7);
-		mahasli_yrj_7.setText(Farsi.Convert("جواب من"));
-		mahasli_yrj_7.setTextColor(Color.parseColor("#FF0000"));
+		Button kord_yrj_7= (Button)findViewById(R.id.kord_yrj_7);
+		kord_yrj_7.setText(Farsi.Convert("جواب من"));
+		kord_yrj_7.setTextColor(Color.parseColor("#FF0000"));
 		
 		kord_txt_7.setTextColor(Color.parseColor("#00FF00"));
 		kord_txt_7.setTextSize(18);
@@ -147,9 +147,9 @@ public class kord extends Activity {
 		kord_javab8.setText(Farsi.Convert("جواب"));
 		kord_javab8.setTextColor(Color.parseColor("#0000FF"));
 		
-		Button mahasli_yrj_8= (Button)findViewById(R.id.kord_yrj_8);
-		mahasli_yrj_8.setText(Farsi.Convert("جواب من"));
-		mahasli_yrj_8.setTextColor(Color.parseColor("#FF0000"));
+		Button kord_yrj_8= (Button)findViewById(R.id.kord_yrj_8);
+		kord_yrj_8.setText(Farsi.Convert("جواب من"));
+		kord_yrj_8.setTextColor(Color.parseColor("#FF0000"));
 		
 		kord_txt_8.setTextColor(Color.parseColor("#00FF00"));
 		kord_txt_8.setTextSize(18);
@@ -160,9 +160,9 @@ public class kord extends Activity {
 		kord_javab9.setText(Farsi.Convert("جواب"));
 		kord_javab9.setTextColor(Color.parseColor("#0000FF"));
 		
-		Button mahasli_yrj_9= (Button)findViewById(R.id.kord_yrj_9);
-		mahasli_yrj_9.setText(Farsi.Convert("جواب من"));
-		mahasli_yrj_9.setTextColor(Color.parseColor("#FF0000"));
+		Button kord_yrj_9= (Button)findViewById(R.id.kord_yrj_9);
+		kord_yrj_9.setText(Farsi.Convert("جواب من"));
+		kord_yrj_9.setTextColor(Color.parseColor("#FF0000"));
 		
 		kord_txt_9.setTextColor(Color.parseColor("#00FF00"));
 		kord_txt_9.setTextSize(18);
@@ -173,9 +173,9 @@ public class kord extends Activity {
 		kord_javab10.setText(Farsi.Convert("جواب"));
 		kord_javab10.setTextColor(Color.parseColor("#0000FF"));
 		
-		Button mahasli_yrj_10= (Button)findViewById(R.id.kord_yrj_10);
-		mahasli_yrj_10.setText(Farsi.Convert("جواب من"));
-		mahasli_yrj_10.setTextColor(Color.parseColor("#FF0000"));
+		Button kord_yrj_10= (Button)findViewById(R.id.kord_yrj_10);
+		kord_yrj_10.setText(Farsi.Convert("جواب من"));
+		kord_yrj_10.setTextColor(Color.parseColor("#FF0000"));
 		
 		kord_txt_10.setTextColor(Color.parseColor("#00FF00"));
 		kord_txt_10.setTextSize(18);
@@ -186,9 +186,9 @@ public class kord extends Activity {
 		kord_javab11.setText(Farsi.Convert("جواب"));
 		kord_javab11.setTextColor(Color.parseColor("#0000FF"));
 		
-		Button mahasli_yrj_11= (Button)findViewById(R.id.kord_yrj_11);
-		mahasli_yrj_11.setText(Farsi.Convert("جواب من"));
-		mahasli_yrj_11.setTextColor(Color.parseColor("#FF0000"));
+		Button kord_yrj_11= (Button)findViewById(R.id.kord_yrj_11);
+		kord_yrj_11.setText(Farsi.Convert("جواب من"));
+		kord_yrj_11.setTextColor(Color.parseColor("#FF0000"));
 		
 		kord_txt_11.setTextColor(Color.parseColor("#00FF00"));
 		kord_txt_11.setTextSize(18);

@@ -40,10 +40,9 @@ public class kvb  extends Activity{
 		kvb_javab1.setText(Farsi.Convert("\u062c\u0648\u0627\u0628"));
 		kvb_javab1.setTextColor(Color.parseColor("#0000ff"));
 		
-		// Named mahasli_yrj_1, but it holds this screen's kvb_yrj_1 button.
-		Button mahasli_yrj_1=(Button)findViewById(R.id.kvb_yrj_1);
-		mahasli_yrj_1.setText(Farsi.Convert("\u062c\u0648\u0627\u0628 \u0645\u0646"));
-		mahasli_yrj_1.setTextColor(Color.parseColor("#ff0000"));
+		Button kvb_yrj_1=(Button)findViewById(R.id.kvb_yrj_1);
+		kvb_yrj_1.setText(Farsi.Convert("\u062c\u0648\u0627\u0628 \u0645\u0646"));
+		kvb_yrj_1.setTextColor(Color.parseColor("#ff0000"));
 		
 			
 			
@@ -63,9 +62,9 @@ public class kvb  extends Activity{
 			kvb_javab2.setText(Farsi.Convert("\u062c\u0648\u0627\u0628"));
 			kvb_javab2.setTextColor(Color.parseColor("#0000ff"));
 			
-			Button mahasli_yrj_2=(Button)findViewById(R.id.kvb_yrj_2);
-			mahasli_yrj_2.setText(Farsi.Convert("\u062c\u0648\u0627\u0628 \u0645\u0646"));
-			mahasli_yrj_2.setTextColor(Color.parseColor("#ff0000"));
+			Button kvb_yrj_2=(Button)findViewById(R.id.kvb_yrj_2);
+			kvb_yrj_2.setText(Farsi.Convert("\u062c\u0648\u0627\u0628 \u0645\u0646"));
+			kvb_yrj_2.setTextColor(Color.parseColor("#ff0000"));
 			
 				
 				

@@ -48,9 +48,9 @@ public class lor extends Activity {
         // All blocks use the same three colours: blue for the reveal button, red for the check
         // button, green for the riddle text.
         lor_javab1.setTextColor(Color.parseColor("#0000ff"));
-        Button mahasli_yrj_1 = (Button) findViewById(R.id.lor_yrj_1);
-        mahasli_yrj_1.setText(Farsi.Convert("جواب من"));
-        mahasli_yrj_1.setTextColor(Color.parseColor("#ff0000"));
+        Button lor_yrj_1 = (Button) findViewById(R.id.lor_yrj_1);
+        lor_yrj_1.setText(Farsi.Convert("جواب من"));
+        lor_yrj_1.setTextColor(Color.parseColor("#ff0000"));
         lor_txt_1.setTextColor(Color.parseColor("#00ff00"));
         lor_txt_1.setTextSize(18);
 
@@ -61,9 +61,9 @@ public class lor extends Activity {
         Button lor_javab2 = (Button) findViewById(R.id.lor_javab2);
         lor_javab2.setText(Farsi.Convert("جواب"));
         lor_javab2.setTextColor(Color.parseColor("#0000ff"));
-        Button mahasli_yrj_2 = (Button) findViewById(R.id.lor_yrj_2);
-        mahasli_yrj_2.setText(Farsi.Convert("جواب من"));
-        mahasli_yrj_2.setTextColor(Color.parseColor("#ff0000"));
+        Button lor_yrj_2 = (Button) findViewById(R.id.lor_yrj_2);
+        lor_yrj_2.setText(Farsi.Convert("جواب من"));
+        lor_yrj_2.setTextColor(Color.parseColor("#ff0000"));
         lor_txt_2.setTextColor(Color.parseColor("#00ff00"));
         lor_txt_2.setTextSize(18);
 
@@ -74,9 +74,9 @@ public class lor extends Activity {
         Button lor_javab3 = (Button) findViewById(R.id.lor_javab3);
         lor_javab3.setText(Farsi.Convert("جواب"));
         lor_javab3.setTextColor(Color.parseColor("#0000ff"));
-        Button mahasli_yrj_3 = (Button) findViewById(R.id.lor_yrj_3);
-        mahasli_yrj_3.setText(Farsi.Convert("جواب من"));
-        mahasli_yrj_3.setTextColor(Color.parseColor("#ff0000"));
+        Button lor_yrj_3 = (Button) findViewById(R.id.lor_yrj_3);
+        lor_yrj_3.setText(Farsi.Convert("جواب من"));
+        lor_yrj_3.setTextColor(Color.parseColor("#ff0000"));
         lor_txt_3.setTextColor(Color.parseColor("#00ff00"));
         lor_txt_3.setTextSize(18);
 
@@ -87,9 +87,9 @@ public class lor extends Activity {
         Button lor_javab4 = (Button) findViewById(R.id.lor_javab4);
         lor_javab4.setText(Farsi.Convert("جواب"));
         lor_javab4.setTextColor(Color.parseColor("#0000ff"));
-        Button mahasli_yrj_4 = (Button) findViewById(R.id.lor_yrj_4);
-        mahasli_yrj_4.setText(Farsi.Convert("جواب من"));
-        mahasli_yrj_4.setTextColor(Color.parseColor("#ff0000"));
+        Button lor_yrj_4 = (Button) findViewById(R.id.lor_yrj_4);
+        lor_yrj_4.setText(Farsi.Convert("جواب من"));
+        lor_yrj_4.setTextColor(Color.parseColor("#ff0000"));
         lor_txt_4.setTextColor(Color.parseColor("#00ff00"));
         lor_txt_4.setTextSize(18);
 
@@ -100,9 +100,9 @@ public class lor extends Activity {
         Button lor_javab5 = (Button) findViewById(R.id.lor_javab5);
         lor_javab5.setText(Farsi.Convert("جواب"));
         lor_javab5.setTextColor(Color.parseColor("#0000ff"));
-        Button mahasli_yrj_5 = (Button) findViewById(R.id.lor_yrj_5);
-        mahasli_yrj_5.setText(Farsi.Convert("جواب من"));
-        mahasli_yrj_5.setTextColor(Color.parseColor("#ff0000"));
+        Button lor_yrj_5 = (Button) findViewById(R.id.lor_yrj_5);
+        lor_yrj_5.setText(Farsi.Convert("جواب من"));
+        lor_yrj_5.setTextColor(Color.parseColor("#ff0000"));
         lor_txt_5.setTextColor(Color.parseColor("#00ff00"));
         lor_txt_5.setTextSize(18);
 
@@ -113,9 +113,9 @@ public class lor extends Activity {
         Button lor_javab6 = (Button) findViewById(R.id.lor_javab6);
         lor_javab6.setText(Farsi.Convert("جواب"));
         lor_javab6.setTextColor(Color.parseColor("#0000ff"));
-        Button mahasli_yrj_6 = (Button) findViewById(R.id.lor_yrj_6);
-        mahasli_yrj_6.setText(Farsi.Convert("جواب من"));
-        mahasli_yrj_6.setTextColor(Color.parseColor("#ff0000"));
+        Button lor_yrj_6 = (Button) findViewById(R.id.lor_yrj_6);
+        lor_yrj_6.setText(Farsi.Convert("جواب من"));
+        lor_yrj_6.setTextColor(Color.parseColor("#ff0000"));
         lor_txt_6.setTextColor(Color.parseColor("#00ff00"));
         lor_txt_6.setTextSize(18);
 
@@ -126,9 +126,9 @@ public class lor extends Activity {
         Button lor_javab7 = (Button) findViewById(R.id.lor_javab7);
         lor_javab7.setText(Farsi.Convert("جواب"));
         lor_javab7.setTextColor(Color.parseColor("#0000ff"));
-        Button mahasli_yrj_7 = (Button) findViewById(R.id.lor_yrj_7);
-        mahasli_yrj_7.setText(Farsi.Convert("جواب من"));
-        mahasli_yrj_7.setTextColor(Color.parseColor("#ff0000"));
+        Button lor_yrj_7 = (Button) findViewById(R.id.lor_yrj_7);
+        lor_yrj_7.setText(Farsi.Convert("جواب من"));
+        lor_yrj_7.setTextColor(Color.parseColor("#ff0000"));
         lor_txt_7.setTextColor(Color.parseColor("#00ff00"));
         lor_txt_7.setTextSize(18);
 
@@ -139,9 +139,9 @@ public class lor extends Activity {
         Button lor_javab8 = (Button) findViewById(R.id.lor_javab8);
         lor_javab8.setText(Farsi.Convert("جواب"));
         lor_javab8.setTextColor(Color.parseColor("#0000ff"));
-        Button mahasli_yrj_8 = (Button) findViewById(R.id.lor_yrj_8);
-        mahasli_yrj_8.setText(Farsi.Convert("جواب من"));
-        mahasli_yrj_8.setTextColor(Color.parseColor("#ff0000"));
+        Button lor_yrj_8 = (Button) findViewById(R.id.lor_yrj_8);
+        lor_yrj_8.setText(Farsi.Convert("جواب من"));
+        lor_yrj_8.setTextColor(Color.parseColor("#ff0000"));
         lor_txt_8.setTextColor(Color.parseColor("#00ff00"));
         lor_txt_8.setTextSize(18);
 
@@ -152,9 +152,9 @@ public class lor extends Activity {
         Button lor_javab9 = (Button) findViewById(R.id.lor_javab9);
         lor_javab9.setText(Farsi.Convert("جواب"));
         lor_javab9.setTextColor(Color.parseColor("#0000ff"));
-        Button mahasli_yrj_9 = (Button) findViewById(R.id.lor_yrj_9);
-        mahasli_yrj_9.setText(Farsi.Convert("جواب من"));
-        mahasli_yrj_9.setTextColor(Color.parseColor("#ff0000"));
+        Button lor_yrj_9 = (Button) findViewById(R.id.lor_yrj_9);
+        lor_yrj_9.setText(Farsi.Convert("جواب من"));
+        lor_yrj_9.setTextColor(Color.parseColor("#ff0000"));
         lor_txt_9.setTextColor(Color.parseColor("#00ff00"));
         lor_txt_9.setTextSize(18);
 
@@ -167,9 +167,9 @@ public class lor extends Activity {
         Button lor_javab10 = (Button) findViewById(R.id.lor_javab10);
         lor_javab10.setText(Farsi.Convert("جواب"));
         lor_javab10.setTextColor(Color.parseColor("#0000ff"));
-        Button mahasli_yrj_10 = (Button) findViewById(R.id.lor_yrj_10);
-        mahasli_yrj_10.setText(Farsi.Convert("جواب من"));
-        mahasli_yrj_10.setTextColor(Color.parseColor("#ff0000"));
+        Button lor_yrj_10 = (Button) findViewById(R.id.lor_yrj_10);
+        lor_yrj_10.setText(Farsi.Convert("جواب من"));
+        lor_yrj_10.setTextColor(Color.parseColor("#ff0000"));
         lor_txt_10.setTextColor(Color.parseColor("#00ff00"));
         lor_txt_10.setTextSize(18);
 
@@ -180,9 +180,9 @@ public class lor extends Activity {
         Button lor_javab11 = (Button) findViewById(R.id.lor_javab11);
         lor_javab11.setText(Farsi.Convert("جواب"));
         lor_javab11.setTextColor(Color.parseColor("#0000ff"));
-        Button mahasli_yrj_11 = (Button) findViewById(R.id.lor_yrj_11);
-        mahasli_yrj_11.setText(Farsi.Convert("جواب من"));
-        mahasli_yrj_11.setTextColor(Color.parseColor("#ff0000"));
+        Button lor_yrj_11 = (Button) findViewById(R.id.lor_yrj_11);
+        lor_yrj_11.setText(Farsi.Convert("جواب من"));
+        lor_yrj_11.setTextColor(Color.parseColor("#ff0000"));
         lor_txt_11.setTextColor(Color.parseColor("#00ff00"));
         lor_txt_11.setTextSize(18);
     }

@@ -44,9 +44,9 @@ public class mazandaran extends Activity {
         Button mazandaran_javab1 = (Button) findViewById(R.id.mazandaran_javab1);
         mazandaran_javab1.setText(Farsi.Convert("جواب"));
         mazandaran_javab1.setTextColor(Color.parseColor("#0000ff"));
-    	Button mahasli_yrj_1 = (Button) findViewById(R.id.mazandaran_yrj_1);
-    	mahasli_yrj_1.setText(Farsi.Convert("جواب من"));
-    	mahasli_yrj_1.setTextColor(Color.parseColor("#ff0000"));
+    	Button mazandaran_yrj_1 = (Button) findViewById(R.id.mazandaran_yrj_1);
+    	mazandaran_yrj_1.setText(Farsi.Convert("جواب من"));
+    	mazandaran_yrj_1.setTextColor(Color.parseColor("#ff0000"));
     	mazandaran_txt_1.setTextColor(Color.parseColor("#00ff00"));
     	mazandaran_txt_1.setTextSize(18);
     	
@@ -56,9 +56,9 @@ public class mazandaran extends Activity {
         Button mazandaran_javab2 = (Button) findViewById(R.id.mazandaran_javab2);
         mazandaran_javab2.setText(Farsi.Convert("جواب"));
         mazandaran_javab2.setTextColor(Color.parseColor("#0000ff"));
-    	Button mahasli_yrj_2 = (Button) findViewById(R.id.mazandaran_yrj_2);
-    	mahasli_yrj_2.setText(Farsi.Convert("جواب من"));
-    	mahasli_yrj_2.setTextColor(Color.parseColor("#ff0000"));
+    	Button mazandaran_yrj_2 = (Button) findViewById(R.id.mazandaran_yrj_2);
+    	mazandaran_yrj_2.setText(Farsi.Convert("جواب من"));
+    	mazandaran_yrj_2.setTextColor(Color.parseColor("#ff0000"));
     	mazandaran_txt_2.setTextColor(Color.parseColor("#00ff00"));
     	mazandaran_txt_2.setTextSize(18);
     	
@@ -68,9 +68,9 @@ public class mazandaran extends Activity {
         Button mazandaran_javab3 = (Button) findViewById(R.id.mazandaran_javab3);
         mazandaran_javab3.setText(Farsi.Convert("جواب"));
         mazandaran_javab3.setTextColor(Color.parseColor("#0000ff"));
-    	Button mahasli_yrj_3 = (Button) findViewById(R.id.mazandaran_yrj_3);
-    	mahasli_yrj_3.setText(Farsi.Convert("جواب من"));
-    	mahasli_yrj_3.setTextColor(Color.parseColor("#ff0000"));
+    	Button mazandaran_yrj_3 = (Button) findViewById(R.id.mazandaran_yrj_3);
+    	mazandaran_yrj_3.setText(Farsi.Convert("جواب من"));
+    	mazandaran_yrj_3.setTextColor(Color.parseColor("#ff0000"));
     	mazandaran_txt_3.setTextColor(Color.parseColor("#00ff00"));
     	mazandaran_txt_3.setTextSize(18);
     	
@@ -80,9 +80,9 @@ public class mazandaran extends Activity {
         Button mazandaran_javab4 = (Button) findViewById(R.id.mazandaran_javab4);
         mazandaran_javab4.setText(Farsi.Convert("جواب"));
         mazandaran_javab4.setTextColor(Color.parseColor("#0000ff"));
-    	Button mahasli_yrj_4 = (Button) findViewById(R.id.mazandaran_yrj_4);
-    	mahasli_yrj_4.setText(Farsi.Convert("جواب من"));
-    	mahasli_yrj_4.setTextColor(Color.parseColor("#ff0000"));
+    	Button mazandaran_yrj_4 = (Button) findViewById(R.id.mazandaran_yrj_4);
+    	mazandaran_yrj_4.setText(Farsi.Convert("جواب من"));
+    	mazandaran_yrj_4.setTextColor(Color.parseColor("#ff0000"));
     	mazandaran_txt_4.setTextColor(Color.parseColor("#00ff00"));
     	mazandaran_txt_4.setTextSize(18);
     	
@@ -92,9 +92,9 @@ public class mazandaran extends Activity {
         Button mazandaran_javab5 = (Button) findViewById(R.id.mazandaran_javab5);
         mazandaran_javab5.setText(Farsi.Convert("جواب"));
         mazandaran_javab5.setTextColor(Color.parseColor("#0000ff"));
-    	Button mahasli_yrj_5 = (Button) findViewById(R.id.mazandaran_yrj_5);
-    	mahasli_yrj_5.setText(Farsi.Convert("جواب من"));
-    	mahasli_yrj_5.setTextColor(Color.parseColor("#ff0000"));
+    	Button mazandaran_yrj_5 = (Button) findViewById(R.id.mazandaran_yrj_5);
+    	mazandaran_yrj_5.setText(Farsi.Convert("جواب من"));
+    	mazandaran_yrj_5.setTextColor(Color.parseColor("#ff0000"));
     	mazandaran_txt_5.setTextColor(Color.parseColor("#00ff00"));
     	mazandaran_txt_5.setTextSize(18);
     	
@@ -104,9 +104,9 @@ public class mazandaran extends Activity {
         Button mazandaran_javab6 = (Button) findViewById(R.id.mazandaran_javab6);
         mazandaran_javab6.setText(Farsi.Convert("جواب"));
         mazandaran_javab6.setTextColor(Color.parseColor("#0000ff"));
-    	Button mahasli_yrj_6 = (Button) findViewById(R.id.mazandaran_yrj_6);
-    	mahasli_yrj_6.setText(Farsi.Convert("جواب من"));
-    	mahasli_yrj_6.setTextColor(Color.parseColor("#ff0000"));
+    	Button mazandaran_yrj_6 = (Button) findViewById(R.id.mazandaran_yrj_6);
+    	mazandaran_yrj_6.setText(Farsi.Convert("جواب من"));
+    	mazandaran_yrj_6.setTextColor(Color.parseColor("#ff0000"));
     	mazandaran_txt_6.setTextColor(Color.parseColor("#00ff00"));
     	mazandaran_txt_6.setTextSize(18);
     	
@@ -116,9 +116,9 @@ public class mazandaran extends Activity {
         Button mazandaran_javab7 = (Button) findViewById(R.id.mazandaran_javab7);
         mazandaran_javab7.setText(Farsi.Convert("جواب"));
         mazandaran_javab7.setTextColor(Color.parseColor("#0000ff"));
-    	Button mahasli_yrj_7 = (Button) findViewById(R.id.mazandaran_yrj_7);
-    	mahasli_yrj_7.setText(Farsi.Convert("جواب من"));
-    	mahasli_yrj_7.setTextColor(Color.parseColor("#ff0000"));
+    	Button mazandaran_yrj_7 = (Button) findViewById(R.id.mazandaran_yrj_7);
+    	mazandaran_yrj_7.setText(Farsi.Convert("جواب من"));
+    	mazandaran_yrj_7.setTextColor(Color.parseColor("#ff0000"));
     	mazandaran_txt_7.setTextColor(Color.parseColor("#00ff00"));
     	mazandaran_txt_7.setTextSize(18);
     	
@@ -128,9 +128,9 @@ public class mazandaran extends Activity {
         Button mazandaran_javab8 = (Button) findViewById(R.id.mazandaran_javab8);
         mazandaran_javab8.setText(Farsi.Convert("جواب"));
         mazandaran_javab8.setTextColor(Color.parseColor("#0000ff"));
-    	Button mahasli_yrj_8 = (Button) findViewById(R.id.mazandaran_yrj_8);
-    	mahasli_yrj_8.setText(Farsi.Convert("جواب من"));
-    	mahasli_yrj_8.setTextColor(Color.parseColor("#ff0000"));
+    	Button mazandaran_yrj_8 = (Button) findViewById(R.id.mazandaran_yrj_8);
+    	mazandaran_yrj_8.setText(Farsi.Convert("جواب من"));
+    	mazandaran_yrj_8.setTextColor(Color.parseColor("#ff0000"));
     	mazandaran_txt_8.setTextColor(Color.parseColor("#00ff00"));
     	mazandaran_txt_8.setTextSize(18);
     	
@@ -140,9 +140,9 @@ public class mazandaran extends Activity {
         Button mazandaran_javab9 = (Button) findViewById(R.id.mazandaran_javab9);
         mazandaran_javab9.setText(Farsi.Convert("جواب"));
         mazandaran_javab9.setTextColor(Color.parseColor("#0000ff"));
-    	Button mahasli_yrj_9 = (Button) findViewById(R.id.mazandaran_yrj_9);
-    	mahasli_yrj_9.setText(Farsi.Convert("جواب من"));
-    	mahasli_yrj_9.setTextColor(Color.parseColor("#ff0000"));
+    	Button mazandaran_yrj_9 = (Button) findViewById(R.id.mazandaran_yrj_9);
+    	mazandaran_yrj_9.setText(Farsi.Convert("جواب من"));
+    	mazandaran_yrj_9.setTextColor(Color.parseColor("#ff0000"));
     	mazandaran_txt_9.setTextColor(Color.parseColor("#00ff00"));
     	mazandaran_txt_9.setTextSize(18);
     	
@@ -152,9 +152,9 @@ public class mazandaran extends Activity {
         Button mazandaran_javab10 = (Button) findViewById(R.id.mazandaran_javab10);
         mazandaran_javab10.setText(Farsi.Convert("جواب"));
         mazandaran_javab10.setTextColor(Color.parseColor("#0000ff"));
-    	Button mahasli_yrj_10 = (Button) findViewById(R.id.mazandaran_yrj_10);
-    	mahasli_yrj_10.setText(Farsi.Convert("جواب من"));
-    	mahasli_yrj_10.setTextColor(Color.parseColor("#ff0000"));
+    	Button mazandaran_yrj_10 = (Button) findViewById(R.id.mazandaran_yrj_10);
+    	mazandaran_yrj_10.setText(Farsi.Convert("جواب من"));
+    	mazandaran_yrj_10.setTextColor(Color.parseColor("#ff0000"));
     	mazandaran_txt_10.setTextColor(Color.parseColor("#00ff00"));
     	mazandaran_txt_10.setTextSize(18);
     	

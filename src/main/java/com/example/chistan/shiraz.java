@@ -36,23 +36,23 @@ public class shiraz extends Activity {
         // Must come first. Every findViewById here and in the click handlers looks up views in
         // R.layout.shiraz, and without the layout they return null.
         setContentView(R.layout.shiraz);
-        Button shiraz_btn7_back =(Button) findViewById(R.id.shiraz_btn_back);
-        shiraz_btn7_back.setText(Farsi.Convert("برگشت"));
+        Button shiraz_back =(Button) findViewById(R.id.shiraz_btn_back);
+        shiraz_back.setText(Farsi.Convert("برگشت"));
         // Plain setTextSize takes scaled pixels, so 18 follows the user's font-size setting.
-        shiraz_btn7_back.setTextSize(18);
+        shiraz_back.setTextSize(18);
         TextView shiraz_txt_1 =(TextView) findViewById(R.id.shiraz_txt_1);
      // The same block repeats for riddles 1 to 9 with suffix N. It sets the question text, then
-     // the reveal button shiraz_javabN, then the check button shiraz_yrjN (held in a local named
-     // mahasli_yrj_N). A new riddle needs all three ids in the layout.
+     // the reveal button shiraz_javabN, then the check button shiraz_yrj_N. A new riddle needs all
+     // three ids in the layout.
      shiraz_txt_1.setText(Farsi.Convert("دوری(بشقاب)ناری گل چنارزهره داری(جرات)ور بداری(برداری)؟"));
      Button shiraz_javab1 =(Button) findViewById(R.id.shiraz_javab1);
      shiraz_javab1.setText(Farsi.Convert("جواب"));
      // Colour scheme for every riddle: blue for the reveal button, red for the check button, green
      // for the question text.
      shiraz_javab1.setTextColor(Color.parseColor("#0000ff"));
-     Button mahasli_yrj_1=(Button) findViewById(R.id.shiraz_yrj_1);
-     mahasli_yrj_1.setText(Farsi.Convert("جواب من"));
-     mahasli_yrj_1.setTextColor(Color.parseColor("#ff0000"));
+     Button shiraz_yrj_1=(Button) findViewById(R.id.shiraz_yrj_1);
+     shiraz_yrj_1.setText(Farsi.Convert("جواب من"));
+     shiraz_yrj_1.setTextColor(Color.parseColor("#ff0000"));
      shiraz_txt_1.setTextColor(Color.parseColor("#00ff00"));
      shiraz_txt_1.setTextSize(18);
      TextView shiraz_txt_2 =(TextView) findViewById(R.id.shiraz_txt_2);
@@ -60,9 +60,9 @@ public class shiraz extends Activity {
      Button shiraz_javab2 =(Button) findViewById(R.id.shiraz_javab2);
      shiraz_javab2.setText(Farsi.Convert("جواب"));
      shiraz_javab2.setTextColor(Color.parseColor("#0000ff"));
-     Button mahasli_yrj_2=(Button) findViewById(R.id.shiraz_yrj_2);
-     mahasli_yrj_2.setText(Farsi.Convert("جواب من"));
-     mahasli_yrj_2.setTextColor(Color.parseColor("#ff0000"));
+     Button shiraz_yrj_2=(Button) findViewById(R.id.shiraz_yrj_2);
+     shiraz_yrj_2.setText(Farsi.Convert("جواب من"));
+     shiraz_yrj_2.setTextColor(Color.parseColor("#ff0000"));
      shiraz_txt_2.setTextColor(Color.parseColor("#00ff00"));
      shiraz_txt_2.setTextSize(18);
      TextView shiraz_txt_3 =(TextView) findViewById(R.id.shiraz_txt_3);
@@ -70,9 +70,9 @@ public class shiraz extends Activity {
      Button shiraz_javab3 =(Button) findViewById(R.id.shiraz_javab3);
      shiraz_javab3.setText(Farsi.Convert("جواب"));
      shiraz_javab3.setTextColor(Color.parseColor("#0000ff"));
-     Button mahasli_yrj_3=(Button) findViewById(R.id.shiraz_yrj_3);
-     mahasli_yrj_3.setText(Farsi.Convert("جواب من"));
-     mahasli_yrj_3.setTextColor(Color.parseColor("#ff0000"));
+     Button shiraz_yrj_3=(Button) findViewById(R.id.shiraz_yrj_3);
+     shiraz_yrj_3.setText(Farsi.Convert("جواب من"));
+     shiraz_yrj_3.setTextColor(Color.parseColor("#ff0000"));
      shiraz_txt_3.setTextColor(Color.parseColor("#00ff00"));
      shiraz_txt_3.setTextSize(18);
      TextView shiraz_txt_4 =(TextView) findViewById(R.id.shiraz_txt_4);
@@ -80,9 +80,9 @@ public class shiraz extends Activity {
      Button shiraz_javab4 =(Button) findViewById(R.id.shiraz_javab4);
      shiraz_javab4.setText(Farsi.Convert("جواب"));
      shiraz_javab4.setTextColor(Color.parseColor("#0000ff"));
-     Button mahasli_yrj_4=(Button) findViewById(R.id.shiraz_yrj_4);
-     mahasli_yrj_4.setText(Farsi.Convert("جواب من"));
-     mahasli_yrj_4.setTextColor(Color.parseColor("#ff0000"));
+     Button shiraz_yrj_4=(Button) findViewById(R.id.shiraz_yrj_4);
+     shiraz_yrj_4.setText(Farsi.Convert("جواب من"));
+     shiraz_yrj_4.setTextColor(Color.parseColor("#ff0000"));
      shiraz_txt_4.setTextColor(Color.parseColor("#00ff00"));
      shiraz_txt_4.setTextSize(18);
      TextView shiraz_txt_5 =(TextView) findViewById(R.id.shiraz_txt_5);
@@ -90,9 +90,9 @@ public class shiraz extends Activity {
      Button shiraz_javab5 =(Button) findViewById(R.id.shiraz_javab5);
      shiraz_javab5.setText(Farsi.Convert("جواب"));
      shiraz_javab5.setTextColor(Color.parseColor("#0000ff"));
-     Button mahasli_yrj_5=(Button) findViewById(R.id.shiraz_yrj_5);
-     mahasli_yrj_5.setText(Farsi.Convert("جواب من"));
-     mahasli_yrj_5.setTextColor(Color.parseColor("#ff0000"));
+     Button shiraz_yrj_5=(Button) findViewById(R.id.shiraz_yrj_5);
+     shiraz_yrj_5.setText(Farsi.Convert("جواب من"));
+     shiraz_yrj_5.setTextColor(Color.parseColor("#ff0000"));
      shiraz_txt_5.setTextColor(Color.parseColor("#00ff00"));
      shiraz_txt_5.setTextSize(18);
      TextView shiraz_txt_6 =(TextView) findViewById(R.id.shiraz_txt_6);
@@ -100,9 +100,9 @@ public class shiraz extends Activity {
      Button shiraz_javab6 =(Button) findViewById(R.id.shiraz_javab6);
      shiraz_javab6.setText(Farsi.Convert("جواب"));
      shiraz_javab6.setTextColor(Color.parseColor("#0000ff"));
-     Button mahasli_yrj_6=(Button) findViewById(R.id.shiraz_yrj_6);
-     mahasli_yrj_6.setText(Farsi.Convert("جواب من"));
-     mahasli_yrj_6.setTextColor(Color.parseColor("#ff0000"));
+     Button shiraz_yrj_6=(Button) findViewById(R.id.shiraz_yrj_6);
+     shiraz_yrj_6.setText(Farsi.Convert("جواب من"));
+     shiraz_yrj_6.setTextColor(Color.parseColor("#ff0000"));
      shiraz_txt_6.setTextColor(Color.parseColor("#00ff00"));
      shiraz_txt_6.setTextSize(18);
      TextView shiraz_txt_7 =(TextView) findViewById(R.id.shiraz_txt_7);
@@ -110,9 +110,9 @@ public class shiraz extends Activity {
      Button shiraz_javab7 =(Button) findViewById(R.id.shiraz_javab7);
      shiraz_javab7.setText(Farsi.Convert("جواب"));
      shiraz_javab7.setTextColor(Color.parseColor("#0000ff"));
-     Button mahasli_yrj_7=(Button) findViewById(R.id.shiraz_yrj_7);
-     mahasli_yrj_7.setText(Farsi.Convert("جواب من"));
-     mahasli_yrj_7.setTextColor(Color.parseColor("#ff0000"));
+     Button shiraz_yrj_7=(Button) findViewById(R.id.shiraz_yrj_7);
+     shiraz_yrj_7.setText(Farsi.Convert("جواب من"));
+     shiraz_yrj_7.setTextColor(Color.parseColor("#ff0000"));
      shiraz_txt_7.setTextColor(Color.parseColor("#00ff00"));
      shiraz_txt_7.setTextSize(18);
      TextView shiraz_txt_8 =(TextView) findViewById(R.id.shiraz_txt_8);
@@ -120,9 +120,9 @@ public class shiraz extends Activity {
      Button shiraz_javab8 =(Button) findViewById(R.id.shiraz_javab8);
      shiraz_javab8.setText(Farsi.Convert("جواب"));
      shiraz_javab8.setTextColor(Color.parseColor("#0000ff"));
-     Button mahasli_yrj_8=(Button) findViewById(R.id.shiraz_yrj_8);
-     mahasli_yrj_8.setText(Farsi.Convert("جواب من"));
-     mahasli_yrj_8.setTextColor(Color.parseColor("#ff0000"));
+     Button shiraz_yrj_8=(Button) findViewById(R.id.shiraz_yrj_8);
+     shiraz_yrj_8.setText(Farsi.Convert("جواب من"));
+     shiraz_yrj_8.setTextColor(Color.parseColor("#ff0000"));
      shiraz_txt_8.setTextColor(Color.parseColor("#00ff00"));
      shiraz_txt_8.setTextSize(18);
      TextView shiraz_txt_9 =(TextView) findViewById(R.id.shiraz_txt_9);
@@ -130,9 +130,9 @@ public class shiraz extends Activity {
      Button shiraz_javab9 =(Button) findViewById(R.id.shiraz_javab9);
      shiraz_javab9.setText(Farsi.Convert("جواب"));
      shiraz_javab9.setTextColor(Color.parseColor("#0000ff"));
-     Button mahasli_yrj_9=(Button) findViewById(R.id.shiraz_yrj_9);
-     mahasli_yrj_9.setText(Farsi.Convert("جواب من"));
-     mahasli_yrj_9.setTextColor(Color.parseColor("#ff0000"));
+     Button shiraz_yrj_9=(Button) findViewById(R.id.shiraz_yrj_9);
+     shiraz_yrj_9.setText(Farsi.Convert("جواب من"));
+     shiraz_yrj_9.setTextColor(Color.parseColor("#ff0000"));
      shiraz_txt_9.setTextColor(Color.parseColor("#00ff00"));
      shiraz_txt_9.setTextSize(18); 
     }

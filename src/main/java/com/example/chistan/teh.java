@@ -37,9 +37,9 @@ public class teh extends Activity {
 		teh_javab1.setText(Farsi.Convert("جواب"));
 		// A six-digit color gets full alpha, so "#0000ff" parses to 0xFF0000FF.
 		teh_javab1.setTextColor(Color.parseColor("#0000ff"));
-		Button mahasli_yrj_1 = (Button) findViewById(R.id.teh_yrj_1);
-		mahasli_yrj_1.setText(Farsi.Convert("جواب من"));
-		mahasli_yrj_1.setTextColor(Color.parseColor("#ff0000"));
+		Button teh_yrj_1 = (Button) findViewById(R.id.teh_yrj_1);
+		teh_yrj_1.setText(Farsi.Convert("جواب من"));
+		teh_yrj_1.setTextColor(Color.parseColor("#ff0000"));
 		teh_txt_1.setTextColor(Color.parseColor("#00ff00"));
 		
 		
@@ -50,9 +50,9 @@ public class teh extends Activity {
 		Button teh_javab2 = (Button) findViewById(R.id.teh_javab2);
 		teh_javab2.setText(Farsi.Convert("جواب"));
 		teh_javab2.setTextColor(Color.parseColor("#0000ff"));
-		Button mahasli_yrj_2 = (Button) findViewById(R.id.teh_yrj_2);
-		mahasli_yrj_2.setText(Farsi.Convert("جواب من"));
-		mahasli_yrj_2.setTextColor(Color.parseColor("#ff0000"));
+		Button teh_yrj_2 = (Button) findViewById(R.id.teh_yrj_2);
+		teh_yrj_2.setText(Farsi.Convert("جواب من"));
+		teh_yrj_2.setTextColor(Color.parseColor("#ff0000"));
 		teh_txt_2.setTextColor(Color.parseColor("#00ff00"));
 		
 		teh_txt_2.setTextSize(18);
@@ -62,9 +62,9 @@ public class teh extends Activity {
 		Button teh_javab3 = (Button) findViewById(R.id.teh_javab3);
 		teh_javab3.setText(Farsi.Convert("جواب"));
 		teh_javab3.setTextColor(Color.parseColor("#0000ff"));
-		Button mahasli_yrj_3 = (Button) findViewById(R.id.teh_yrj_3);
-		mahasli_yrj_3.setText(Farsi.Convert("جواب من"));
-		mahasli_yrj_3.setTextColor(Color.parseColor("#ff0000"));
+		Button teh_yrj_3 = (Button) findViewById(R.id.teh_yrj_3);
+		teh_yrj_3.setText(Farsi.Convert("جواب من"));
+		teh_yrj_3.setTextColor(Color.parseColor("#ff0000"));
 		teh_txt_3.setTextColor(Color.parseColor("#00ff00"));
 		
 		teh_txt_3.setTextSize(18);

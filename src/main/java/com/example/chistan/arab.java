@@ -43,364 +43,361 @@ public class arab extends Activity {
 		    // Every lookup below casts to the view type the arab layout must declare under that
 		    // id. A type mismatch throws ClassCastException. An absent id yields null and fails on
 		    // the next call.
-		    Button h1=(Button)this.findViewById(R.id.arab_btn_back);
+		    Button arab_back=(Button)this.findViewById(R.id.arab_btn_back);
 		    // Only the back button and the reveal buttons pass their label through Farsi.Convert.
 		    // The riddle texts and the "my answer" and "sms" labels are set as written.
-		    h1.setText(Farsi.Convert("\u0628\u0631\u06af\u0634\u062a"));
+		    arab_back.setText(Farsi.Convert("\u0628\u0631\u06af\u0634\u062a"));
 
-		    TextView t1 = (TextView)this.findViewById(R.id.arab_txt_1);
+		    TextView arab_txt_1 = (TextView)this.findViewById(R.id.arab_txt_1);
 		    // This string is written out again in onClicksms1. An edit here must be repeated
 		    // there.
-		    t1.setText("\u0637\u0627\u06cc\u0631\u062b\u0627\u0646\u06cc \u062a\u0637\u06cc\u0631\u064f \u0645\u064e\u0639\u064e \u0627\u0644\u0637\u0651\u06cc\u0648\u0631\u06cc \u0628\u064e\u0644\u0627 \u062c\u064e\u0646\u0627\u062d\u0627\u0646 \u0648\u064e \u0628\u0644\u0627 \u062a\u0637\u06cc\u0631(\u062f\u0648 \u067e\u0631\u0646\u062f\u0647 \u0628\u06cc \u0628\u0627\u0644 \u0628\u0627 \u067e\u0631\u0646\u062f\u06af\u0627\u0646 \u067e\u0631\u0648\u0627\u0632 \u0645\u06cc \u06a9\u0646\u0646\u062f \u0648 \u067e\u0631\u0646\u062f\u06af\u0627\u0646 \u0631\u0627 \u0628\u06cc \u0627\u0646 \u06a9\u0647 \u067e\u0631\u0648\u0627\u0632 \u06a9\u0646\u0646\u062f \u0645\u06cc \u0634\u0645\u0627\u0631\u0646\u062f\u061f");
+		    arab_txt_1.setText("\u0637\u0627\u06cc\u0631\u062b\u0627\u0646\u06cc \u062a\u0637\u06cc\u0631\u064f \u0645\u064e\u0639\u064e \u0627\u0644\u0637\u0651\u06cc\u0648\u0631\u06cc \u0628\u064e\u0644\u0627 \u062c\u064e\u0646\u0627\u062d\u0627\u0646 \u0648\u064e \u0628\u0644\u0627 \u062a\u0637\u06cc\u0631(\u062f\u0648 \u067e\u0631\u0646\u062f\u0647 \u0628\u06cc \u0628\u0627\u0644 \u0628\u0627 \u067e\u0631\u0646\u062f\u06af\u0627\u0646 \u067e\u0631\u0648\u0627\u0632 \u0645\u06cc \u06a9\u0646\u0646\u062f \u0648 \u067e\u0631\u0646\u062f\u06af\u0627\u0646 \u0631\u0627 \u0628\u06cc \u0627\u0646 \u06a9\u0647 \u067e\u0631\u0648\u0627\u0632 \u06a9\u0646\u0646\u062f \u0645\u06cc \u0634\u0645\u0627\u0631\u0646\u062f\u061f");
 		    
-		    Button b1=(Button)this.findViewById(R.id.arab_javab1);
-		    b1.setText(Farsi.Convert("answer") );
+		    Button arab_javab1=(Button)this.findViewById(R.id.arab_javab1);
+		    arab_javab1.setText(Farsi.Convert("answer") );
 		    // Colours are used the same way throughout: blue #0000ff for reveal buttons, red
 		    // #ff0000 for check and share buttons, green #00ff00 for item text. Color.parseColor
 		    // throws IllegalArgumentException on a malformed string.
-		    b1.setTextColor(Color.parseColor("#0000ff"));
+		    arab_javab1.setTextColor(Color.parseColor("#0000ff"));
 
-		    Button b22=(Button)this.findViewById(R.id.arab_yrj_1);
-		    b22.setText("my answer" );
-		    b22.setTextColor(Color.parseColor("#ff0000"));
+		    Button arab_yrj_1=(Button)this.findViewById(R.id.arab_yrj_1);
+		    arab_yrj_1.setText("my answer" );
+		    arab_yrj_1.setTextColor(Color.parseColor("#ff0000"));
 		    
-		    // Colour and size for t1 come after its buttons are set up. The order has no effect
-		    // because each call changes only its own view.
-		    t1.setTextColor(Color.parseColor("#00ff00"));
+		    // Colour and size for arab_txt_1 come after its buttons are set up. The order has no
+		    // effect because each call changes only its own view.
+		    arab_txt_1.setTextColor(Color.parseColor("#00ff00"));
 		    // setTextSize(float) takes scaled pixels, so 18 follows the user's font-size setting.
-		    t1.setTextSize(18);
+		    arab_txt_1.setTextSize(18);
 		    
-		    Button b2=(Button)this.findViewById(R.id.arab_sms1);
-		    b2.setText("sms" );
-		    b2.setTextColor(Color.parseColor("#ff0000"));
+		    Button arab_sms1=(Button)this.findViewById(R.id.arab_sms1);
+		    arab_sms1.setText("sms" );
+		    arab_sms1.setTextColor(Color.parseColor("#ff0000"));
 		    
-		    // Item 2 repeats the item 1 pattern. Variable numbers such as b3, b23 and b4 do not
-		    // follow the item number, so match views by id, not by name.
-		    TextView t2 = (TextView)this.findViewById(R.id.arab_txt_2);
-		    t2.setText("\u0645\u0627\u0647\u0648 \u0627\u0644\u0634\u064a\u0621 \u0627\u0644\u0630\u064a \u064a\u0643\u062a\u0628 \u0648 \u0644\u0627 \u064a\u0642\u0631\u0623 (\u0627\u0646 \u0686\u06cc\u0633\u062a  \u06a9\u0647 \u0645\u06cc \u0646\u0648\u06cc\u0633\u062f \u0648 \u0646\u0645\u06cc \u062e\u0648\u0627\u0646\u062f)\u061f");
+		    // Item 2 repeats the item 1 pattern.
+		    TextView arab_txt_2 = (TextView)this.findViewById(R.id.arab_txt_2);
+		    arab_txt_2.setText("\u0645\u0627\u0647\u0648 \u0627\u0644\u0634\u064a\u0621 \u0627\u0644\u0630\u064a \u064a\u0643\u062a\u0628 \u0648 \u0644\u0627 \u064a\u0642\u0631\u0623 (\u0627\u0646 \u0686\u06cc\u0633\u062a  \u06a9\u0647 \u0645\u06cc \u0646\u0648\u06cc\u0633\u062f \u0648 \u0646\u0645\u06cc \u062e\u0648\u0627\u0646\u062f)\u061f");
 		    
-		    Button b3=(Button)this.findViewById(R.id.arab_javab2);
-		    b3.setText(Farsi.Convert("answer") );
-		    b3.setTextColor(Color.parseColor("#0000ff"));
+		    Button arab_javab2=(Button)this.findViewById(R.id.arab_javab2);
+		    arab_javab2.setText(Farsi.Convert("answer") );
+		    arab_javab2.setTextColor(Color.parseColor("#0000ff"));
 
-		    Button b23=(Button)this.findViewById(R.id.arab_yrj_2);
-		    b23.setText("my answer" );
-		    b23.setTextColor(Color.parseColor("#ff0000"));
+		    Button arab_yrj_2=(Button)this.findViewById(R.id.arab_yrj_2);
+		    arab_yrj_2.setText("my answer" );
+		    arab_yrj_2.setTextColor(Color.parseColor("#ff0000"));
 		    
-		    t2.setTextColor(Color.parseColor("#00ff00"));
-		    t2.setTextSize(18);
+		    arab_txt_2.setTextColor(Color.parseColor("#00ff00"));
+		    arab_txt_2.setTextSize(18);
 		    
-		    Button b4=(Button)this.findViewById(R.id.arab_sms2);
-		    b4.setText("sms" );
-		    b4.setTextColor(Color.parseColor("#ff0000"));
+		    Button arab_sms2=(Button)this.findViewById(R.id.arab_sms2);
+		    arab_sms2.setText("sms" );
+		    arab_sms2.setTextColor(Color.parseColor("#ff0000"));
 
-		    TextView t3 = (TextView)this.findViewById(R.id.arab_txt_3);
-		    t3.setText("\u0627\u0647\u0648 \u0627\u0644\u0634\u064a\u0621 \u0627\u0644\u0630\u064a \u064a\u0643\u0648\u0646 \u0627\u062e\u0636\u0631 \u0641\u064a \u0627\u0644\u0627\u0631\u0636 \u0648\u0627\u0633\u0648\u062f \u0641\u064a \u0627\u0644\u0633\u0648\u0642 \u0648\u0627\u062d\u0645\u0640\u0640\u0631 \u0641\u064a \u0627\u0644\u0628\u064a\u062a (\u0627\u0646 \u0686\u06cc\u0633\u062a \u06a9\u0647 \u0633\u0628\u0632 \u062f\u0631 \u0632\u0645\u06cc\u0646 \u0633\u06cc\u0627\u0647 \u062f\u0631 \u0628\u0627\u0632\u0627\u0631 \u0648\u0642\u0631\u0645\u0632 \u062f\u0631 \u062e\u0627\u0646\u0647)\u061f");
+		    TextView arab_txt_3 = (TextView)this.findViewById(R.id.arab_txt_3);
+		    arab_txt_3.setText("\u0627\u0647\u0648 \u0627\u0644\u0634\u064a\u0621 \u0627\u0644\u0630\u064a \u064a\u0643\u0648\u0646 \u0627\u062e\u0636\u0631 \u0641\u064a \u0627\u0644\u0627\u0631\u0636 \u0648\u0627\u0633\u0648\u062f \u0641\u064a \u0627\u0644\u0633\u0648\u0642 \u0648\u0627\u062d\u0645\u0640\u0640\u0631 \u0641\u064a \u0627\u0644\u0628\u064a\u062a (\u0627\u0646 \u0686\u06cc\u0633\u062a \u06a9\u0647 \u0633\u0628\u0632 \u062f\u0631 \u0632\u0645\u06cc\u0646 \u0633\u06cc\u0627\u0647 \u062f\u0631 \u0628\u0627\u0632\u0627\u0631 \u0648\u0642\u0631\u0645\u0632 \u062f\u0631 \u062e\u0627\u0646\u0647)\u061f");
 		    
-		    Button b5=(Button)this.findViewById(R.id.arab_javab3);
-		    b5.setText(Farsi.Convert("answer") );
-		    b5.setTextColor(Color.parseColor("#0000ff"));
+		    Button arab_javab3=(Button)this.findViewById(R.id.arab_javab3);
+		    arab_javab3.setText(Farsi.Convert("answer") );
+		    arab_javab3.setTextColor(Color.parseColor("#0000ff"));
 
-		    Button b24=(Button)this.findViewById(R.id.arab_yrj_3);
-		    b24.setText("my answer" );
-		    b24.setTextColor(Color.parseColor("#ff0000"));
+		    Button arab_yrj_3=(Button)this.findViewById(R.id.arab_yrj_3);
+		    arab_yrj_3.setText("my answer" );
+		    arab_yrj_3.setTextColor(Color.parseColor("#ff0000"));
 		    
-		    t3.setTextColor(Color.parseColor("#00ff00"));
-		    t3.setTextSize(18);
+		    arab_txt_3.setTextColor(Color.parseColor("#00ff00"));
+		    arab_txt_3.setTextSize(18);
 		    
-		    Button b6=(Button)this.findViewById(R.id.arab_sms3);
-		    b6.setText("sms" );
-		    b6.setTextColor(Color.parseColor("#ff0000"));
+		    Button arab_sms3=(Button)this.findViewById(R.id.arab_sms3);
+		    arab_sms3.setText("sms" );
+		    arab_sms3.setTextColor(Color.parseColor("#ff0000"));
 
-		    TextView t4 = (TextView)this.findViewById(R.id.arab_txt_4);
-		    t4.setText("\u0645\u0627\u0647\u0648 \u0627\u0644\u0634\u064a\u0621 \u0627\u0644\u0630\u064a \u0643\u0644\u0645\u0627 \u0632\u0627\u062f \u0646\u0642\u0635 \u061f");
+		    TextView arab_txt_4 = (TextView)this.findViewById(R.id.arab_txt_4);
+		    arab_txt_4.setText("\u0645\u0627\u0647\u0648 \u0627\u0644\u0634\u064a\u0621 \u0627\u0644\u0630\u064a \u0643\u0644\u0645\u0627 \u0632\u0627\u062f \u0646\u0642\u0635 \u061f");
 		    
-		    Button b7=(Button)this.findViewById(R.id.arab_javab4);
-		    b7.setText(Farsi.Convert("answer") );
-		    b7.setTextColor(Color.parseColor("#0000ff"));
+		    Button arab_javab4=(Button)this.findViewById(R.id.arab_javab4);
+		    arab_javab4.setText(Farsi.Convert("answer") );
+		    arab_javab4.setTextColor(Color.parseColor("#0000ff"));
 
-		    Button b25=(Button)this.findViewById(R.id.arab_yrj_4);
-		    b25.setText("my answer" );
-		    b25.setTextColor(Color.parseColor("#ff0000"));
+		    Button arab_yrj_4=(Button)this.findViewById(R.id.arab_yrj_4);
+		    arab_yrj_4.setText("my answer" );
+		    arab_yrj_4.setTextColor(Color.parseColor("#ff0000"));
 		    
-		    t4.setTextColor(Color.parseColor("#00ff00"));
-		    t4.setTextSize(18);
+		    arab_txt_4.setTextColor(Color.parseColor("#00ff00"));
+		    arab_txt_4.setTextSize(18);
 		    
-		    Button b8=(Button)this.findViewById(R.id.arab_sms4);
-		    b8.setText("sms" );
-		    b8.setTextColor(Color.parseColor("#ff0000"));
+		    Button arab_sms4=(Button)this.findViewById(R.id.arab_sms4);
+		    arab_sms4.setText("sms" );
+		    arab_sms4.setTextColor(Color.parseColor("#ff0000"));
 
-		    TextView t5 = (TextView)this.findViewById(R.id.arab_txt_5);
-		    t5.setText("\u0645\u0627 \u0647\u0648 \u0627\u0644\u0634\u064a\u0621 \u0627\u0644\u0630\u064a \u0644\u0627 \u064a\u0645\u0634\u064a \u0625\u0644\u0627 \u0628\u0627\u0644\u0636\u0631\u0628 \u061f");
+		    TextView arab_txt_5 = (TextView)this.findViewById(R.id.arab_txt_5);
+		    arab_txt_5.setText("\u0645\u0627 \u0647\u0648 \u0627\u0644\u0634\u064a\u0621 \u0627\u0644\u0630\u064a \u0644\u0627 \u064a\u0645\u0634\u064a \u0625\u0644\u0627 \u0628\u0627\u0644\u0636\u0631\u0628 \u061f");
 		    
-		    Button b9=(Button)this.findViewById(R.id.arab_javab5);
-		    b9.setText(Farsi.Convert("answer") );
-		    b9.setTextColor(Color.parseColor("#0000ff"));
+		    Button arab_javab5=(Button)this.findViewById(R.id.arab_javab5);
+		    arab_javab5.setText(Farsi.Convert("answer") );
+		    arab_javab5.setTextColor(Color.parseColor("#0000ff"));
 
-		    Button b26=(Button)this.findViewById(R.id.arab_yrj_5);
-		    b26.setText("my answer" );
-		    b26.setTextColor(Color.parseColor("#ff0000"));
+		    Button arab_yrj_5=(Button)this.findViewById(R.id.arab_yrj_5);
+		    arab_yrj_5.setText("my answer" );
+		    arab_yrj_5.setTextColor(Color.parseColor("#ff0000"));
 		    
-		    t5.setTextColor(Color.parseColor("#00ff00"));
-		    t5.setTextSize(18);
+		    arab_txt_5.setTextColor(Color.parseColor("#00ff00"));
+		    arab_txt_5.setTextSize(18);
 		    
-		    Button b10=(Button)this.findViewById(R.id.arab_sms5);
-		    b10.setText("sms" );
-		    b10.setTextColor(Color.parseColor("#ff0000"));
+		    Button arab_sms5=(Button)this.findViewById(R.id.arab_sms5);
+		    arab_sms5.setText("sms" );
+		    arab_sms5.setTextColor(Color.parseColor("#ff0000"));
 		    
-		    TextView t6 = (TextView)this.findViewById(R.id.arab_txt_6);
-		    t6.setText("\u0647\u0648 \u0644\u0647 \u0631\u0623\u0633 \u0648\u0644\u0627 \u0639\u064a\u0646 \u0644\u0647\u060c \u0648\u0647\u064a \u0644\u0647\u0627 \u0639\u064a\u0646 \u0648\u0644\u0627 \u0631\u0623\u0633 \u0644\u0647\u0627\u060c \u0645\u0627 \u0647\u0645\u0627 \u061f");
+		    TextView arab_txt_6 = (TextView)this.findViewById(R.id.arab_txt_6);
+		    arab_txt_6.setText("\u0647\u0648 \u0644\u0647 \u0631\u0623\u0633 \u0648\u0644\u0627 \u0639\u064a\u0646 \u0644\u0647\u060c \u0648\u0647\u064a \u0644\u0647\u0627 \u0639\u064a\u0646 \u0648\u0644\u0627 \u0631\u0623\u0633 \u0644\u0647\u0627\u060c \u0645\u0627 \u0647\u0645\u0627 \u061f");
 		    
-		    Button b11=(Button)this.findViewById(R.id.arab_javab6);
-		    b11.setText(Farsi.Convert("answer") );
-		    b11.setTextColor(Color.parseColor("#0000ff"));
+		    Button arab_javab6=(Button)this.findViewById(R.id.arab_javab6);
+		    arab_javab6.setText(Farsi.Convert("answer") );
+		    arab_javab6.setTextColor(Color.parseColor("#0000ff"));
 
-		    Button b27=(Button)this.findViewById(R.id.arab_yrj_6);
-		    b27.setText("my answer" );
-		    b27.setTextColor(Color.parseColor("#ff0000"));
+		    Button arab_yrj_6=(Button)this.findViewById(R.id.arab_yrj_6);
+		    arab_yrj_6.setText("my answer" );
+		    arab_yrj_6.setTextColor(Color.parseColor("#ff0000"));
 		    
-		    t6.setTextColor(Color.parseColor("#00ff00"));
-		    t6.setTextSize(18);
+		    arab_txt_6.setTextColor(Color.parseColor("#00ff00"));
+		    arab_txt_6.setTextSize(18);
 		    
-		    Button b12=(Button)this.findViewById(R.id.arab_sms6);
-		    b12.setText("sms" );
-		    b12.setTextColor(Color.parseColor("#ff0000"));
+		    Button arab_sms6=(Button)this.findViewById(R.id.arab_sms6);
+		    arab_sms6.setText("sms" );
+		    arab_sms6.setTextColor(Color.parseColor("#ff0000"));
 
-		    TextView t7 = (TextView)this.findViewById(R.id.arab_txt_7);
-		    t7.setText("\u0645\u0627 \u0647\u0648 \u0627\u0644\u0634\u064a\u0621 \u0627\u0644\u0630\u064a \u0625\u0630\u0627 \u0623\u062e\u0630\u0646\u0627 \u0645\u0646\u0647 \u0625\u0632\u062f\u0627\u062f \u0648\u0643\u0628\u0631 \u061f");
+		    TextView arab_txt_7 = (TextView)this.findViewById(R.id.arab_txt_7);
+		    arab_txt_7.setText("\u0645\u0627 \u0647\u0648 \u0627\u0644\u0634\u064a\u0621 \u0627\u0644\u0630\u064a \u0625\u0630\u0627 \u0623\u062e\u0630\u0646\u0627 \u0645\u0646\u0647 \u0625\u0632\u062f\u0627\u062f \u0648\u0643\u0628\u0631 \u061f");
 		    
-		    Button b13=(Button)this.findViewById(R.id.arab_javab7);
-		    b13.setText(Farsi.Convert("answer") );
-		    b13.setTextColor(Color.parseColor("#0000ff"));
+		    Button arab_javab7=(Button)this.findViewById(R.id.arab_javab7);
+		    arab_javab7.setText(Farsi.Convert("answer") );
+		    arab_javab7.setTextColor(Color.parseColor("#0000ff"));
 
-		    Button b28=(Button)this.findViewById(R.id.arab_yrj_7);
-		    b28.setText("my answer" );
-		    b28.setTextColor(Color.parseColor("#ff0000"));
+		    Button arab_yrj_7=(Button)this.findViewById(R.id.arab_yrj_7);
+		    arab_yrj_7.setText("my answer" );
+		    arab_yrj_7.setTextColor(Color.parseColor("#ff0000"));
 		    
-		    t7.setTextColor(Color.parseColor("#00ff00"));
-		    t7.setTextSize(18);
+		    arab_txt_7.setTextColor(Color.parseColor("#00ff00"));
+		    arab_txt_7.setTextSize(18);
 		    
-		    Button b14=(Button)this.findViewById(R.id.arab_sms7);
-		    b14.setText("sms" );
-		    b14.setTextColor(Color.parseColor("#ff0000"));
+		    Button arab_sms7=(Button)this.findViewById(R.id.arab_sms7);
+		    arab_sms7.setText("sms" );
+		    arab_sms7.setTextColor(Color.parseColor("#ff0000"));
 		    
-		    TextView t8 = (TextView)this.findViewById(R.id.arab_txt_8);
-		    t8.setText("\u0644\u0647 \u0623\u0633\u0646\u0627\u0646 \u0648\u0644\u0627 \u064a\u0639\u0636\u060c \u0645\u0627 \u0647\u0648 \u061f");
+		    TextView arab_txt_8 = (TextView)this.findViewById(R.id.arab_txt_8);
+		    arab_txt_8.setText("\u0644\u0647 \u0623\u0633\u0646\u0627\u0646 \u0648\u0644\u0627 \u064a\u0639\u0636\u060c \u0645\u0627 \u0647\u0648 \u061f");
 		    
-		    Button b15=(Button)this.findViewById(R.id.arab_javab8);
-		    b15.setText(Farsi.Convert("answer") );
-		    b15.setTextColor(Color.parseColor("#0000ff"));
+		    Button arab_javab8=(Button)this.findViewById(R.id.arab_javab8);
+		    arab_javab8.setText(Farsi.Convert("answer") );
+		    arab_javab8.setTextColor(Color.parseColor("#0000ff"));
 
-		    Button b29=(Button)this.findViewById(R.id.arab_yrj_8);
-		    b29.setText("my answer" );
-		    b29.setTextColor(Color.parseColor("#ff0000"));
+		    Button arab_yrj_8=(Button)this.findViewById(R.id.arab_yrj_8);
+		    arab_yrj_8.setText("my answer" );
+		    arab_yrj_8.setTextColor(Color.parseColor("#ff0000"));
 		    
-		    t8.setTextColor(Color.parseColor("#00ff00"));
-		    t8.setTextSize(18);
+		    arab_txt_8.setTextColor(Color.parseColor("#00ff00"));
+		    arab_txt_8.setTextSize(18);
 		    
-		    Button b16=(Button)this.findViewById(R.id.arab_sms8);
-		    b16.setText("sms" );
-		    b16.setTextColor(Color.parseColor("#ff0000"));
+		    Button arab_sms8=(Button)this.findViewById(R.id.arab_sms8);
+		    arab_sms8.setText("sms" );
+		    arab_sms8.setTextColor(Color.parseColor("#ff0000"));
 		    
-		    TextView t9 = (TextView)this.findViewById(R.id.arab_txt_9);
-		    t9.setText("\u0645\u0627 \u0647\u0648 \u0627\u0644\u0628\u0644\u064a\u0648\u0646 \u061f");
+		    TextView arab_txt_9 = (TextView)this.findViewById(R.id.arab_txt_9);
+		    arab_txt_9.setText("\u0645\u0627 \u0647\u0648 \u0627\u0644\u0628\u0644\u064a\u0648\u0646 \u061f");
 		    
-		    Button b17=(Button)this.findViewById(R.id.arab_javab9);
-		    b17.setText(Farsi.Convert("answer") );
-		    b17.setTextColor(Color.parseColor("#0000ff"));
+		    Button arab_javab9=(Button)this.findViewById(R.id.arab_javab9);
+		    arab_javab9.setText(Farsi.Convert("answer") );
+		    arab_javab9.setTextColor(Color.parseColor("#0000ff"));
 
-		    Button b30=(Button)this.findViewById(R.id.arab_yrj_9);
-		    b30.setText("my answer" );
-		    b30.setTextColor(Color.parseColor("#ff0000"));
+		    Button arab_yrj_9=(Button)this.findViewById(R.id.arab_yrj_9);
+		    arab_yrj_9.setText("my answer" );
+		    arab_yrj_9.setTextColor(Color.parseColor("#ff0000"));
 		    
-		    t9.setTextColor(Color.parseColor("#00ff00"));
-		    t9.setTextSize(18);
+		    arab_txt_9.setTextColor(Color.parseColor("#00ff00"));
+		    arab_txt_9.setTextSize(18);
 		    
-		    Button b18=(Button)this.findViewById(R.id.arab_sms9);
-		    b18.setText("sms" );
-		    b18.setTextColor(Color.parseColor("#ff0000"));
+		    Button arab_sms9=(Button)this.findViewById(R.id.arab_sms9);
+		    arab_sms9.setText("sms" );
+		    arab_sms9.setTextColor(Color.parseColor("#ff0000"));
 		    
-		    TextView t10 = (TextView)this.findViewById(R.id.arab_txt_10);
-		    t10.setText("\u0639\u0627\u0626\u0644\u0629 \u0645\u0624\u0644\u0641\u0629 \u0645\u0646 6 \u0628\u0646\u0627\u062a \u0648\u0623\u062e \u0644\u0643\u0644 \u0645\u0646\u0647\u0646\u060c \u0641\u0643\u0645 \u0639\u062f\u062f \u0623\u0641\u0631\u0627\u062f \u0627\u0644\u0639\u0627\u0626\u0644\u0629 \u061f");
+		    TextView arab_txt_10 = (TextView)this.findViewById(R.id.arab_txt_10);
+		    arab_txt_10.setText("\u0639\u0627\u0626\u0644\u0629 \u0645\u0624\u0644\u0641\u0629 \u0645\u0646 6 \u0628\u0646\u0627\u062a \u0648\u0623\u062e \u0644\u0643\u0644 \u0645\u0646\u0647\u0646\u060c \u0641\u0643\u0645 \u0639\u062f\u062f \u0623\u0641\u0631\u0627\u062f \u0627\u0644\u0639\u0627\u0626\u0644\u0629 \u061f");
 		    
-		    Button b19=(Button)this.findViewById(R.id.arab_javab10);
-		    b19.setText(Farsi.Convert("answer") );
-		    b19.setTextColor(Color.parseColor("#0000ff"));
+		    Button arab_javab10=(Button)this.findViewById(R.id.arab_javab10);
+		    arab_javab10.setText(Farsi.Convert("answer") );
+		    arab_javab10.setTextColor(Color.parseColor("#0000ff"));
 
-		    Button b31=(Button)this.findViewById(R.id.arab_yrj_10);
-		    b31.setText("my answer" );
-		    b31.setTextColor(Color.parseColor("#ff0000"));
+		    Button arab_yrj_10=(Button)this.findViewById(R.id.arab_yrj_10);
+		    arab_yrj_10.setText("my answer" );
+		    arab_yrj_10.setTextColor(Color.parseColor("#ff0000"));
 		    
-		    t10.setTextColor(Color.parseColor("#00ff00"));
-		    t10.setTextSize(18);
+		    arab_txt_10.setTextColor(Color.parseColor("#00ff00"));
+		    arab_txt_10.setTextSize(18);
 		    
-		    Button b20=(Button)this.findViewById(R.id.arab_sms10);
-		    b20.setText("sms" );
-		    b20.setTextColor(Color.parseColor("#ff0000"));
+		    Button arab_sms10=(Button)this.findViewById(R.id.arab_sms10);
+		    arab_sms10.setText("sms" );
+		    arab_sms10.setTextColor(Color.parseColor("#ff0000"));
 
-		    TextView t11 = (TextView)this.findViewById(R.id.arab_txt_11);
-		    t11.setText("\u064a\u062a\u062d\u0631\u0643 \u062f\u0627\u0626\u0645\u0627\u064b \u062d\u0648\u0627\u0644\u064a\u0643 \u0644\u0643\u0646\u0643 \u0644\u0627\u062a\u0631\u0627\u0647 \u0641\u0645\u0627 \u0647\u0648 \u061f ");
+		    TextView arab_txt_11 = (TextView)this.findViewById(R.id.arab_txt_11);
+		    arab_txt_11.setText("\u064a\u062a\u062d\u0631\u0643 \u062f\u0627\u0626\u0645\u0627\u064b \u062d\u0648\u0627\u0644\u064a\u0643 \u0644\u0643\u0646\u0643 \u0644\u0627\u062a\u0631\u0627\u0647 \u0641\u0645\u0627 \u0647\u0648 \u061f ");
 		    
-		    // From item 11 on, the variables jump to b32 and the b57 range. The ids still follow
-		    // the item number.
-		    Button b32=(Button)this.findViewById(R.id.arab_javab11);
-		    b32.setText(Farsi.Convert("answer") );
-		    b32.setTextColor(Color.parseColor("#0000ff"));
+		    Button arab_javab11=(Button)this.findViewById(R.id.arab_javab11);
+		    arab_javab11.setText(Farsi.Convert("answer") );
+		    arab_javab11.setTextColor(Color.parseColor("#0000ff"));
 
-		    Button b57=(Button)this.findViewById(R.id.arab_yrj_11);
-		    b57.setText("my answer" );
-		    b57.setTextColor(Color.parseColor("#ff0000"));
+		    Button arab_yrj_11=(Button)this.findViewById(R.id.arab_yrj_11);
+		    arab_yrj_11.setText("my answer" );
+		    arab_yrj_11.setTextColor(Color.parseColor("#ff0000"));
 		    
-		    t11.setTextColor(Color.parseColor("#00ff00"));
-		    t11.setTextSize(18);
+		    arab_txt_11.setTextColor(Color.parseColor("#00ff00"));
+		    arab_txt_11.setTextSize(18);
 		    
-		    Button b58=(Button)this.findViewById(R.id.arab_sms11);
-		    b58.setText("sms" );
-		    b58.setTextColor(Color.parseColor("#ff0000"));
+		    Button arab_sms11=(Button)this.findViewById(R.id.arab_sms11);
+		    arab_sms11.setText("sms" );
+		    arab_sms11.setTextColor(Color.parseColor("#ff0000"));
 
-		    TextView t12 = (TextView)this.findViewById(R.id.arab_txt_12);
-		    t12.setText("\u0645\u0627 \u0647\u0648 \u0627\u0644\u0634\u0649\u0621 \u0627\u0644\u0630\u0649 \u064a\u0648\u062c\u062f \u0641\u064a \u0627\u0644\u0642\u0631\u0646 \u0645\u0631\u0629 \u0648 \u0641\u064a \u0627\u0644\u062f\u0642\u064a\u0642\u0629 \u0645\u0631\u062a\u064a\u0646 \u0648\u0644\u0627 \u064a\u0648\u062c\u062f \u0641\u064a \u0627\u0644\u0633\u0627\u0639\u0629 \u061f  ");
+		    TextView arab_txt_12 = (TextView)this.findViewById(R.id.arab_txt_12);
+		    arab_txt_12.setText("\u0645\u0627 \u0647\u0648 \u0627\u0644\u0634\u0649\u0621 \u0627\u0644\u0630\u0649 \u064a\u0648\u062c\u062f \u0641\u064a \u0627\u0644\u0642\u0631\u0646 \u0645\u0631\u0629 \u0648 \u0641\u064a \u0627\u0644\u062f\u0642\u064a\u0642\u0629 \u0645\u0631\u062a\u064a\u0646 \u0648\u0644\u0627 \u064a\u0648\u062c\u062f \u0641\u064a \u0627\u0644\u0633\u0627\u0639\u0629 \u061f  ");
 		    
-		    Button b33=(Button)this.findViewById(R.id.arab_javab12);
-		    b33.setText(Farsi.Convert("answer") );
-		    b33.setTextColor(Color.parseColor("#0000ff"));
+		    Button arab_javab12=(Button)this.findViewById(R.id.arab_javab12);
+		    arab_javab12.setText(Farsi.Convert("answer") );
+		    arab_javab12.setTextColor(Color.parseColor("#0000ff"));
 
-		    Button b59=(Button)this.findViewById(R.id.arab_yrj_12);
-		    b59.setText("my answer" );
-		    b59.setTextColor(Color.parseColor("#ff0000"));
+		    Button arab_yrj_12=(Button)this.findViewById(R.id.arab_yrj_12);
+		    arab_yrj_12.setText("my answer" );
+		    arab_yrj_12.setTextColor(Color.parseColor("#ff0000"));
 		    
-		    t12.setTextColor(Color.parseColor("#00ff00"));
-		    t12.setTextSize(18);
+		    arab_txt_12.setTextColor(Color.parseColor("#00ff00"));
+		    arab_txt_12.setTextSize(18);
 		    
-		    Button b60=(Button)this.findViewById(R.id.arab_sms12);
-		    b60.setText("sms" );
-		    b60.setTextColor(Color.parseColor("#ff0000"));
+		    Button arab_sms12=(Button)this.findViewById(R.id.arab_sms12);
+		    arab_sms12.setText("sms" );
+		    arab_sms12.setTextColor(Color.parseColor("#ff0000"));
 
-		    TextView t13 = (TextView)this.findViewById(R.id.arab_txt_13);
-		    t13.setText("\u064a\u0633\u0645\u0639 \u0628\u0644\u0627 \u0623\u0630\u0646 \u0648\u064a\u062a\u0643\u0644\u0645 \u0628\u0644\u0627 \u0644\u0633\u0627\u0646 \u0641\u0645\u0627 \u0647\u0648 \u061f ");
+		    TextView arab_txt_13 = (TextView)this.findViewById(R.id.arab_txt_13);
+		    arab_txt_13.setText("\u064a\u0633\u0645\u0639 \u0628\u0644\u0627 \u0623\u0630\u0646 \u0648\u064a\u062a\u0643\u0644\u0645 \u0628\u0644\u0627 \u0644\u0633\u0627\u0646 \u0641\u0645\u0627 \u0647\u0648 \u061f ");
 		    
-		    Button b34=(Button)this.findViewById(R.id.arab_javab13);
-		    b34.setText(Farsi.Convert("answer") );
-		    b34.setTextColor(Color.parseColor("#0000ff"));
+		    Button arab_javab13=(Button)this.findViewById(R.id.arab_javab13);
+		    arab_javab13.setText(Farsi.Convert("answer") );
+		    arab_javab13.setTextColor(Color.parseColor("#0000ff"));
 
-		    Button b61=(Button)this.findViewById(R.id.arab_yrj_13);
-		    b61.setText("my answer" );
-		    b61.setTextColor(Color.parseColor("#ff0000"));
+		    Button arab_yrj_13=(Button)this.findViewById(R.id.arab_yrj_13);
+		    arab_yrj_13.setText("my answer" );
+		    arab_yrj_13.setTextColor(Color.parseColor("#ff0000"));
 		    
-		    t13.setTextColor(Color.parseColor("#00ff00"));
-		    t13.setTextSize(18);
+		    arab_txt_13.setTextColor(Color.parseColor("#00ff00"));
+		    arab_txt_13.setTextSize(18);
 		    
-		    Button b62=(Button)this.findViewById(R.id.arab_sms13);
-		    b62.setText("sms" );
-		    b62.setTextColor(Color.parseColor("#ff0000"));
+		    Button arab_sms13=(Button)this.findViewById(R.id.arab_sms13);
+		    arab_sms13.setText("sms" );
+		    arab_sms13.setTextColor(Color.parseColor("#ff0000"));
 
-		    TextView t14 = (TextView)this.findViewById(R.id.arab_txt_14);
-		    t14.setText("\u0645\u0627 \u0647\u0648 \u0627\u0644\u0628\u064a\u062a \u0627\u0644\u0630\u064a \u0644\u064a\u0633 \u0641\u064a\u0647 \u0627\u0628\u0648\u0627\u0628 \u0648\u0644\u0627 \u0646\u0648\u0627\u0641\u0630 \u061f  ");
+		    TextView arab_txt_14 = (TextView)this.findViewById(R.id.arab_txt_14);
+		    arab_txt_14.setText("\u0645\u0627 \u0647\u0648 \u0627\u0644\u0628\u064a\u062a \u0627\u0644\u0630\u064a \u0644\u064a\u0633 \u0641\u064a\u0647 \u0627\u0628\u0648\u0627\u0628 \u0648\u0644\u0627 \u0646\u0648\u0627\u0641\u0630 \u061f  ");
 		    
-		    Button b35=(Button)this.findViewById(R.id.arab_javab14);
-		    b35.setText(Farsi.Convert("answer") );
-		    b35.setTextColor(Color.parseColor("#0000ff"));
+		    Button arab_javab14=(Button)this.findViewById(R.id.arab_javab14);
+		    arab_javab14.setText(Farsi.Convert("answer") );
+		    arab_javab14.setTextColor(Color.parseColor("#0000ff"));
 
-		    Button b63=(Button)this.findViewById(R.id.arab_yrj_14);
-		    b63.setText("my answer" );
-		    b63.setTextColor(Color.parseColor("#ff0000"));
+		    Button arab_yrj_14=(Button)this.findViewById(R.id.arab_yrj_14);
+		    arab_yrj_14.setText("my answer" );
+		    arab_yrj_14.setTextColor(Color.parseColor("#ff0000"));
 		    
-		    t14.setTextColor(Color.parseColor("#00ff00"));
-		    t14.setTextSize(18);
+		    arab_txt_14.setTextColor(Color.parseColor("#00ff00"));
+		    arab_txt_14.setTextSize(18);
 		    
-		    Button b64=(Button)this.findViewById(R.id.arab_sms14);
-		    b64.setText("sms" );
-		    b64.setTextColor(Color.parseColor("#ff0000"));
+		    Button arab_sms14=(Button)this.findViewById(R.id.arab_sms14);
+		    arab_sms14.setText("sms" );
+		    arab_sms14.setTextColor(Color.parseColor("#ff0000"));
 
-		    TextView t15 = (TextView)this.findViewById(R.id.arab_txt_15);
-		    t15.setText("\u0645\u0627 \u0647\u0648 \u0627\u0644\u0634\u064a\u0621 \u0627\u0644\u0630\u064a \u0625\u0630\u0627 \u063a\u0644\u064a\u062a\u0647 \u062c\u0645\u062f \u061f  ");
+		    TextView arab_txt_15 = (TextView)this.findViewById(R.id.arab_txt_15);
+		    arab_txt_15.setText("\u0645\u0627 \u0647\u0648 \u0627\u0644\u0634\u064a\u0621 \u0627\u0644\u0630\u064a \u0625\u0630\u0627 \u063a\u0644\u064a\u062a\u0647 \u062c\u0645\u062f \u061f  ");
 		    
-		    Button b36=(Button)this.findViewById(R.id.arab_javab15);
-		    b36.setText(Farsi.Convert("answer") );
-		    b36.setTextColor(Color.parseColor("#0000ff"));
+		    Button arab_javab15=(Button)this.findViewById(R.id.arab_javab15);
+		    arab_javab15.setText(Farsi.Convert("answer") );
+		    arab_javab15.setTextColor(Color.parseColor("#0000ff"));
 
-		    Button b65=(Button)this.findViewById(R.id.arab_yrj_15);
-		    b65.setText("my answer" );
-		    b65.setTextColor(Color.parseColor("#ff0000"));
+		    Button arab_yrj_15=(Button)this.findViewById(R.id.arab_yrj_15);
+		    arab_yrj_15.setText("my answer" );
+		    arab_yrj_15.setTextColor(Color.parseColor("#ff0000"));
 		    
-		    t15.setTextColor(Color.parseColor("#00ff00"));
-		    t15.setTextSize(18);
+		    arab_txt_15.setTextColor(Color.parseColor("#00ff00"));
+		    arab_txt_15.setTextSize(18);
 		    
-		    Button b66=(Button)this.findViewById(R.id.arab_sms15);
-		    b66.setText("sms" );
-		    b66.setTextColor(Color.parseColor("#ff0000"));
+		    Button arab_sms15=(Button)this.findViewById(R.id.arab_sms15);
+		    arab_sms15.setText("sms" );
+		    arab_sms15.setTextColor(Color.parseColor("#ff0000"));
 
-		    TextView t16 = (TextView)this.findViewById(R.id.arab_txt_16);
-		    t16.setText("\u0648\u062d\u062f\u0629 \u062d\u0644\u0648\u0629 \u0648 \u0645\u063a\u0631\u0648\u0631\u0629 \u062a\u0644\u0628\u0633 \u0645\u064a\u0629 \u062a\u0646\u0648\u0631\u0629\u060c \u0645\u0646 \u0647\u064a\u0629 \u061f  ");
+		    TextView arab_txt_16 = (TextView)this.findViewById(R.id.arab_txt_16);
+		    arab_txt_16.setText("\u0648\u062d\u062f\u0629 \u062d\u0644\u0648\u0629 \u0648 \u0645\u063a\u0631\u0648\u0631\u0629 \u062a\u0644\u0628\u0633 \u0645\u064a\u0629 \u062a\u0646\u0648\u0631\u0629\u060c \u0645\u0646 \u0647\u064a\u0629 \u061f  ");
 		    
-		    Button b37=(Button)this.findViewById(R.id.arab_javab16);
-		    b37.setText(Farsi.Convert("answer") );
-		    b37.setTextColor(Color.parseColor("#0000ff"));
+		    Button arab_javab16=(Button)this.findViewById(R.id.arab_javab16);
+		    arab_javab16.setText(Farsi.Convert("answer") );
+		    arab_javab16.setTextColor(Color.parseColor("#0000ff"));
 
-		    Button b67=(Button)this.findViewById(R.id.arab_yrj_16);
-		    b67.setText("my answer" );
-		    b67.setTextColor(Color.parseColor("#ff0000"));
+		    Button arab_yrj_16=(Button)this.findViewById(R.id.arab_yrj_16);
+		    arab_yrj_16.setText("my answer" );
+		    arab_yrj_16.setTextColor(Color.parseColor("#ff0000"));
 		    
-		    t16.setTextColor(Color.parseColor("#00ff00"));
-		    t16.setTextSize(18);
+		    arab_txt_16.setTextColor(Color.parseColor("#00ff00"));
+		    arab_txt_16.setTextSize(18);
 		    
-		    Button b68=(Button)this.findViewById(R.id.arab_sms16);
-		    b68.setText("sms" );
-		    b68.setTextColor(Color.parseColor("#ff0000"));
+		    Button arab_sms16=(Button)this.findViewById(R.id.arab_sms16);
+		    arab_sms16.setText("sms" );
+		    arab_sms16.setTextColor(Color.parseColor("#ff0000"));
 
-		    TextView t17 = (TextView)this.findViewById(R.id.arab_txt_17);
-		    t17.setText("\u0639\u0645\u062a\u0643 \u0627\u062e\u062a \u0627\u0628\u0648\u0643 \u062e\u0627\u0644 \u0627\u0628\u0646\u0647\u0627 \u064a\u0628\u0642\u0649 \u0645\u064a\u0646 \u061f  ");
+		    TextView arab_txt_17 = (TextView)this.findViewById(R.id.arab_txt_17);
+		    arab_txt_17.setText("\u0639\u0645\u062a\u0643 \u0627\u062e\u062a \u0627\u0628\u0648\u0643 \u062e\u0627\u0644 \u0627\u0628\u0646\u0647\u0627 \u064a\u0628\u0642\u0649 \u0645\u064a\u0646 \u061f  ");
 		    
-		    Button b38=(Button)this.findViewById(R.id.arab_javab17);
-		    b38.setText(Farsi.Convert("answer") );
-		    b38.setTextColor(Color.parseColor("#0000ff"));
+		    Button arab_javab17=(Button)this.findViewById(R.id.arab_javab17);
+		    arab_javab17.setText(Farsi.Convert("answer") );
+		    arab_javab17.setTextColor(Color.parseColor("#0000ff"));
 
-		    Button b69=(Button)this.findViewById(R.id.arab_yrj_17);
-		    b69.setText("my answer" );
-		    b69.setTextColor(Color.parseColor("#ff0000"));
+		    Button arab_yrj_17=(Button)this.findViewById(R.id.arab_yrj_17);
+		    arab_yrj_17.setText("my answer" );
+		    arab_yrj_17.setTextColor(Color.parseColor("#ff0000"));
 		    
-		    t17.setTextColor(Color.parseColor("#00ff00"));
-		    t17.setTextSize(18);
+		    arab_txt_17.setTextColor(Color.parseColor("#00ff00"));
+		    arab_txt_17.setTextSize(18);
 		    
-		    Button b70=(Button)this.findViewById(R.id.arab_sms17);
-		    b70.setText("sms" );
-		    b70.setTextColor(Color.parseColor("#ff0000"));
+		    Button arab_sms17=(Button)this.findViewById(R.id.arab_sms17);
+		    arab_sms17.setText("sms" );
+		    arab_sms17.setTextColor(Color.parseColor("#ff0000"));
 
-		    TextView t18 = (TextView)this.findViewById(R.id.arab_txt_18);
-		    t18.setText("\u0645\u0627 \u0647\u0648 \u0627\u0644\u0634\u0626 \u0627\u0644\u0630\u064a \u064a\u0631\u0641\u0639 \u0627\u062b\u0642\u0627\u0644 \u0648\u0644\u0627 \u064a\u0642\u062f\u0631 \u064a\u0631\u0641\u0639 \u0645\u0633\u0645\u0627\u0631 \u061f  ");
+		    TextView arab_txt_18 = (TextView)this.findViewById(R.id.arab_txt_18);
+		    arab_txt_18.setText("\u0645\u0627 \u0647\u0648 \u0627\u0644\u0634\u0626 \u0627\u0644\u0630\u064a \u064a\u0631\u0641\u0639 \u0627\u062b\u0642\u0627\u0644 \u0648\u0644\u0627 \u064a\u0642\u062f\u0631 \u064a\u0631\u0641\u0639 \u0645\u0633\u0645\u0627\u0631 \u061f  ");
 		    
-		    Button b39=(Button)this.findViewById(R.id.arab_javab18);
-		    b39.setText(Farsi.Convert("answer") );
-		    b39.setTextColor(Color.parseColor("#0000ff"));
+		    Button arab_javab18=(Button)this.findViewById(R.id.arab_javab18);
+		    arab_javab18.setText(Farsi.Convert("answer") );
+		    arab_javab18.setTextColor(Color.parseColor("#0000ff"));
 
-		    Button b73=(Button)this.findViewById(R.id.arab_yrj_18);
-		    b73.setText("my answer" );
-		    b73.setTextColor(Color.parseColor("#ff0000"));
+		    Button arab_yrj_18=(Button)this.findViewById(R.id.arab_yrj_18);
+		    arab_yrj_18.setText("my answer" );
+		    arab_yrj_18.setTextColor(Color.parseColor("#ff0000"));
 		    
-		    t18.setTextColor(Color.parseColor("#00ff00"));
-		    t18.setTextSize(18);
+		    arab_txt_18.setTextColor(Color.parseColor("#00ff00"));
+		    arab_txt_18.setTextSize(18);
 		    
-		    Button b74=(Button)this.findViewById(R.id.arab_sms18);
-		    b74.setText("sms" );
-		    b74.setTextColor(Color.parseColor("#ff0000"));
+		    Button arab_sms18=(Button)this.findViewById(R.id.arab_sms18);
+		    arab_sms18.setText("sms" );
+		    arab_sms18.setTextColor(Color.parseColor("#ff0000"));
 
-		    TextView t19 = (TextView)this.findViewById(R.id.arab_txt_19);
-		    t19.setText(" \u0627\u0628\u0646 \u0623\u0645\u0643 \u0648 \u0627\u0628\u0646 \u0623\u0628\u064a\u0643\u060c \u0648 \u0644\u064a\u0633 \u0628\u0623\u062e\u062a\u0643 \u0648 \u0644\u0627 \u0628\u0623\u062e\u064a\u0643 \u0641\u0645\u0646 \u064a\u0643\u0648\u0646 \u061f  ");
+		    TextView arab_txt_19 = (TextView)this.findViewById(R.id.arab_txt_19);
+		    arab_txt_19.setText(" \u0627\u0628\u0646 \u0623\u0645\u0643 \u0648 \u0627\u0628\u0646 \u0623\u0628\u064a\u0643\u060c \u0648 \u0644\u064a\u0633 \u0628\u0623\u062e\u062a\u0643 \u0648 \u0644\u0627 \u0628\u0623\u062e\u064a\u0643 \u0641\u0645\u0646 \u064a\u0643\u0648\u0646 \u061f  ");
 		    
-		    Button b40=(Button)this.findViewById(R.id.arab_javab19);
-		    b40.setText(Farsi.Convert("answer") );
-		    b40.setTextColor(Color.parseColor("#0000ff"));
+		    Button arab_javab19=(Button)this.findViewById(R.id.arab_javab19);
+		    arab_javab19.setText(Farsi.Convert("answer") );
+		    arab_javab19.setTextColor(Color.parseColor("#0000ff"));
 
-		    Button b75=(Button)this.findViewById(R.id.arab_yrj_19);
-		    b75.setText("my answer" );
-		    b75.setTextColor(Color.parseColor("#ff0000"));
+		    Button arab_yrj_19=(Button)this.findViewById(R.id.arab_yrj_19);
+		    arab_yrj_19.setText("my answer" );
+		    arab_yrj_19.setTextColor(Color.parseColor("#ff0000"));
 		    
-		    t19.setTextColor(Color.parseColor("#00ff00"));
-		    t19.setTextSize(18);
+		    arab_txt_19.setTextColor(Color.parseColor("#00ff00"));
+		    arab_txt_19.setTextSize(18);
 		    
-		    Button b76=(Button)this.findViewById(R.id.arab_sms19);
-		    b76.setText("sms" );
-		    b76.setTextColor(Color.parseColor("#ff0000"));
+		    Button arab_sms19=(Button)this.findViewById(R.id.arab_sms19);
+		    arab_sms19.setText("sms" );
+		    arab_sms19.setTextColor(Color.parseColor("#ff0000"));
 
 	}
 

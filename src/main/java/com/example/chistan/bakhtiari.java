@@ -265,8 +265,8 @@ public class bakhtiari extends Activity
 	{
 		// R.id.bakhtiari_javab_1, with the underscore, is the input field. R.id.bakhtiari_javab1,
 		// without it, is the reveal button. Swapping them makes the cast to EditText fail.
-		EditText yrj = (EditText) findViewById(R.id.bakhtiari_javab_1);
-		Editable e=yrj.getText();
+		EditText bakhtiari_javab_1 = (EditText) findViewById(R.id.bakhtiari_javab_1);
+		Editable e=bakhtiari_javab_1.getText();
 		// The typed text is compared to the plain literal without trimming, so a stray leading or
 		// trailing space counts as wrong. Empty input never matches and falls through to the retry
 		// toast. This literal must stay identical to the one revealed in onClickjavab1.
@@ -310,8 +310,8 @@ public class bakhtiari extends Activity
 	 */
 	public void onClickyrj2(View v)
 	{
-		EditText yrj = (EditText) findViewById(R.id.bakhtiari_javab_2);
-		Editable e=yrj.getText();
+		EditText bakhtiari_javab_2 = (EditText) findViewById(R.id.bakhtiari_javab_2);
+		Editable e=bakhtiari_javab_2.getText();
 		if (e.toString().equals("سوزن و نخ"))
 		{
 			Vibrator v1 = (Vibrator) getSystemService(Context.VIBRATOR_SERVICE);
@@ -349,8 +349,8 @@ public class bakhtiari extends Activity
 	 */
 	public void onClickyrj3(View v)
 	{
-		EditText yrj = (EditText) findViewById(R.id.bakhtiari_javab_3);
-		Editable e=yrj.getText();
+		EditText bakhtiari_javab_3 = (EditText) findViewById(R.id.bakhtiari_javab_3);
+		Editable e=bakhtiari_javab_3.getText();
 		if (e.toString().equals("دندان ها وزبان"))
 		{
 			Vibrator v1 = (Vibrator) getSystemService(Context.VIBRATOR_SERVICE);
@@ -387,8 +387,8 @@ public class bakhtiari extends Activity
 	 */
 	public void onClickyrj4(View v)
 	{
-		EditText yrj = (EditText) findViewById(R.id.bakhtiari_javab_4);
-		Editable e=yrj.getText();
+		EditText bakhtiari_javab_4 = (EditText) findViewById(R.id.bakhtiari_javab_4);
+		Editable e=bakhtiari_javab_4.getText();
 		if (e.toString().equals("لیمو"))
 		{
 			Vibrator v1 = (Vibrator) getSystemService(Context.VIBRATOR_SERVICE);
@@ -422,8 +422,8 @@ public class bakhtiari extends Activity
 	 */
 	public void onClickyrj5(View v)
 	{
-		EditText yrj = (EditText) findViewById(R.id.bakhtiari_javab_5);
-		Editable e=yrj.getText();
+		EditText bakhtiari_javab_5 = (EditText) findViewById(R.id.bakhtiari_javab_5);
+		Editable e=bakhtiari_javab_5.getText();
 		if (e.toString().equals("خرس"))
 		{
 			Vibrator v1 = (Vibrator) getSystemService(Context.VIBRATOR_SERVICE);
@@ -455,8 +455,8 @@ public class bakhtiari extends Activity
 	 */
 	public void onClickyrj6(View v)
 	{
-		EditText yrj = (EditText) findViewById(R.id.bakhtiari_javab_6);
-		Editable e=yrj.getText();
+		EditText bakhtiari_javab_6 = (EditText) findViewById(R.id.bakhtiari_javab_6);
+		Editable e=bakhtiari_javab_6.getText();
 		if (e.toString().equals("کنگر"))
 		{
 			Vibrator v1 = (Vibrator) getSystemService(Context.VIBRATOR_SERVICE);
@@ -493,8 +493,8 @@ public class bakhtiari extends Activity
 	 */
 	public void onClickyrj7(View v)
 	{
-		EditText yrj = (EditText) findViewById(R.id.bakhtiari_javab_7);
-		Editable e=yrj.getText();
+		EditText bakhtiari_javab_7 = (EditText) findViewById(R.id.bakhtiari_javab_7);
+		Editable e=bakhtiari_javab_7.getText();
 		if (e.toString().equals("خربزه"))
 		{
 			Vibrator v1 = (Vibrator) getSystemService(Context.VIBRATOR_SERVICE);
@@ -530,8 +530,8 @@ public class bakhtiari extends Activity
 	
 	public void onClickyrj8(View v)
 	{
-		EditText yrj = (EditText) findViewById(R.id.bakhtiari_javab_8);
-		Editable e=yrj.getText();
+		EditText bakhtiari_javab_8 = (EditText) findViewById(R.id.bakhtiari_javab_8);
+		Editable e=bakhtiari_javab_8.getText();
 		// From riddle 8 on, input is trimmed before comparison, so surrounding whitespace is
 		// ignored. The revealed text in onClickjavab8 ends with a space and this literal does not,
 		// so a match depends on the trim.
@@ -572,8 +572,8 @@ public class bakhtiari extends Activity
 	 */
 	public void onClickyrj9(View v)
 	{
-		EditText yrj = (EditText) findViewById(R.id.bakhtiari_javab_9);
-		Editable e=yrj.getText();
+		EditText bakhtiari_javab_9 = (EditText) findViewById(R.id.bakhtiari_javab_9);
+		Editable e=bakhtiari_javab_9.getText();
 		if (e.toString().trim().equals("تفنگ"))
 		{
 			Vibrator v1 = (Vibrator) getSystemService(Context.VIBRATOR_SERVICE);
@@ -613,8 +613,8 @@ public class bakhtiari extends Activity
 	 */
 	public void onClickyrj10(View v)
 	{
-		EditText yrj = (EditText) findViewById(R.id.bakhtiari_javab_10);
-		Editable e=yrj.getText();
+		EditText bakhtiari_javab_10 = (EditText) findViewById(R.id.bakhtiari_javab_10);
+		Editable e=bakhtiari_javab_10.getText();
 		if (e.toString().trim().equals("دهان و دندان"))
 		{
 			Vibrator v1 = (Vibrator) getSystemService(Context.VIBRATOR_SERVICE);
@@ -654,8 +654,8 @@ public class bakhtiari extends Activity
 	 */
 	public void onClickyrj11(View v)
 	{
-		EditText yrj = (EditText) findViewById(R.id.bakhtiari_javab_11);
-		Editable e=yrj.getText();
+		EditText bakhtiari_javab_11 = (EditText) findViewById(R.id.bakhtiari_javab_11);
+		Editable e=bakhtiari_javab_11.getText();
 		if (e.toString().trim().equals("جارو"))
 		{
 			Vibrator v1 = (Vibrator) getSystemService(Context.VIBRATOR_SERVICE);
@@ -693,8 +693,8 @@ public class bakhtiari extends Activity
 	 */
 	public void onClickyrj12(View v)
 	{
-		EditText yrj = (EditText) findViewById(R.id.bakhtiari_javab_12);
-		Editable e=yrj.getText();
+		EditText bakhtiari_javab_12 = (EditText) findViewById(R.id.bakhtiari_javab_12);
+		Editable e=bakhtiari_javab_12.getText();
 		if (e.toString().trim().equals("سنجد"))
 		{
 			Vibrator v1 = (Vibrator) getSystemService(Context.VIBRATOR_SERVICE);
@@ -732,8 +732,8 @@ public class bakhtiari extends Activity
 	 */
 	public void onClickyrj13(View v)
 	{
-		EditText yrj = (EditText) findViewById(R.id.bakhtiari_javab_13);
-		Editable e=yrj.getText();
+		EditText bakhtiari_javab_13 = (EditText) findViewById(R.id.bakhtiari_javab_13);
+		Editable e=bakhtiari_javab_13.getText();
 		if (e.toString().trim().equals("دست"))
 		{
 			Vibrator v1 = (Vibrator) getSystemService(Context.VIBRATOR_SERVICE);

@@ -53,7 +53,7 @@ public class afghan extends Activity {
         // Button id afghan_javabN has no underscore before the number; the answer input
         // afghan_javab_N has one, so the two are easy to swap by mistake.
         Button afghan_javab1 = (Button) findViewById(R.id.afghan_javab1);
-        afghan_javab1.setText(Farsi.Convert(Farsi.Convert("جواب")));
+        afghan_javab1.setText(Farsi.Convert("جواب"));
         afghan_javab1.setTextColor(Color.parseColor("#0000ff"));
 
         Button afghan_yrj_1 = (Button) findViewById(R.id.afghan_yrj_1);
@@ -73,7 +73,7 @@ public class afghan extends Activity {
         afghan_txt_2.setText(Farsi.Convert("دو کفتر لولوپریَک شی نقره یَک شی زر؟"));
 
         Button afghan_javab2 = (Button) findViewById(R.id.afghan_javab2);
-        afghan_javab2.setText(Farsi.Convert(Farsi.Convert("جواب")));
+        afghan_javab2.setText(Farsi.Convert("جواب"));
         afghan_javab2.setTextColor(Color.parseColor("#0000ff"));
 
         Button afghan_yrj_2 = (Button) findViewById(R.id.afghan_yrj_2);
@@ -92,7 +92,7 @@ public class afghan extends Activity {
         afghan_txt_3.setText(Farsi.Convert("اژدهای پر خروش یَک دان دره چارگوش؟"));
 
         Button afghan_javab3 = (Button) findViewById(R.id.afghan_javab3);
-        afghan_javab3.setText(Farsi.Convert(Farsi.Convert("جواب")));
+        afghan_javab3.setText(Farsi.Convert("جواب"));
         afghan_javab3.setTextColor(Color.parseColor("#0000ff"));
 
         Button afghan_yrj_3 = (Button) findViewById(R.id.afghan_yrj_3);
@@ -111,7 +111,7 @@ public class afghan extends Activity {
         afghan_txt_4.setText(Farsi.Convert("اَاسمان پرستاره دگنگ دنگگ موباره؟"));
 
         Button afghan_javab4 = (Button) findViewById(R.id.afghan_javab4);
-        afghan_javab4.setText(Farsi.Convert(Farsi.Convert("جواب")));
+        afghan_javab4.setText(Farsi.Convert("جواب"));
         afghan_javab4.setTextColor(Color.parseColor("#0000ff"));
 
         Button afghan_yrj_4 = (Button) findViewById(R.id.afghan_yrj_4);
@@ -130,7 +130,7 @@ public class afghan extends Activity {
         afghan_txt_5.setText(Farsi.Convert("نام شی تلخ خودشی شیرین؟"));
 
         Button afghan_javab5 = (Button) findViewById(R.id.afghan_javab5);
-        afghan_javab5.setText(Farsi.Convert(Farsi.Convert("جواب")));
+        afghan_javab5.setText(Farsi.Convert("جواب"));
         afghan_javab5.setTextColor(Color.parseColor("#0000ff"));
 
         Button afghan_yrj_5 = (Button) findViewById(R.id.afghan_yrj_5);
@@ -149,7 +149,7 @@ public class afghan extends Activity {
         afghan_txt_6.setText(Farsi.Convert("نه اره نه تیشه کنده لی ره مِیتراشه؟"));
 
         Button afghan_javab6 = (Button) findViewById(R.id.afghan_javab6);
-        afghan_javab6.setText(Farsi.Convert(Farsi.Convert("جواب")));
+        afghan_javab6.setText(Farsi.Convert("جواب"));
         afghan_javab6.setTextColor(Color.parseColor("#0000ff"));
 
         Button afghan_yrj_6 = (Button) findViewById(R.id.afghan_yrj_6);

@@ -126,7 +126,7 @@ public class gorji  extends Activity{
 		
 		
 	}
-	public void onClicksms1(View gorji_v){
+	public void onClicksms1(View v){
 		// ACTION_VIEW with this MIME type and an sms_body extra opens a messaging app with the
 		// text prefilled. If no app handles the type, startActivity throws
 		// ActivityNotFoundException.
